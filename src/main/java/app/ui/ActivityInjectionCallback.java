@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.example.myapplication.helpers.MainActivity;
+
+public class ActivityInjectionCallback implements d.b_2 {
+
+    public final InjectableActivity owner;
+
+    public ActivityInjectionCallback(InjectableActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(Context context) {
+        InjectableActivity owner = this.owner;
+        // The flag keeps injection to one run even if the callback fires again.
+        if (!owner.injected) {
+            owner.injected = true;
+            ((MainActivityInjector) owner.d()).injectMainActivity((MainActivity) owner);
+        }
+    }
+}

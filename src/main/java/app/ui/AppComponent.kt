@@ -1,0 +1,263 @@
+package app.ui
+
+import android.app.Activity
+import android.app.Application
+import android.app.WallpaperManager
+import android.content.Context
+import android.view.WindowManager
+import app.ui2.ContextProvider
+import com.bumptech.glide.Glide
+import com.example.myapplication.helpers.ApplicationClass
+import com.example.myapplication.helpers.MainActivity
+import com.example.myapplication.interfaces.ApplyViewModel
+import com.example.myapplication.interfaces.HomeViewModel
+import com.example.myapplication.interfaces.NavigationViewModel
+import com.example.myapplication.interfaces.PreviewViewModel
+import com.example.myapplication.interfaces.SettingsViewModel
+import com.example.myapplication.interfaces.WallpaperViewModel
+import java.util.Collections
+import java.util.Objects
+
+class AppComponent(
+    val applicationModule: z8.a_2
+): ApplicationComponentBase() {
+    /**
+     * Nested classes here are not inner and hold no outer reference, so this alias is passed to
+     * them explicitly.
+     */
+    val appComponent = this
+
+    override fun initialize(applicationClass: ApplicationClass) {}
+
+    override fun newActivityRetainedComponentBuilder(): w8.b_2 {
+        return ActivityRetainedComponentBuilder(appComponent)
+    }
+
+    class ActivityRetainedComponentBuilder(
+        val appComponent: AppComponent
+    ) : w8.b_2 {
+    }
+
+    class ActivityRetainedComponent(
+        val appComponent: AppComponent
+    ) : AppComponentBase() {
+        /**
+         * Self reference handed to ActivityComponentBuilder as its retained component.
+         */
+        val appComponent2 = this
+
+        override fun newViewModelComponentBuilder(): u8.a_2 {
+            return viewModelComponentBuilder
+        }
+
+        override fun newActivityComponentBuilder(): w8.a_2 {
+            return ActivityComponentBuilder(appComponent, appComponent2)
+        }
+
+        // Retained lifecycle, created once on first use.
+        val viewModelComponentBuilder by lazy {
+            y8.c_2.d_2()
+        }
+
+        class ViewModelComponent(
+            val appComponent: AppComponent,
+            val activityRetainedComponent: ActivityRetainedComponent,
+            savedStateRegistryOwner: c3.o_2
+        ): ActivityComponentBuilderBase() {
+            /**
+             * Passed to each ViewModelProvider so get() can reach the shared app-level
+             * dependencies.
+             */
+            val viewModelComponent = this
+
+            // Keys are the view model class names, values build the matching view model.
+            @Suppress("UNCHECKED_CAST")
+            override fun viewModelFactories(): Map<String, c9.a_2<c3.q_2>> {
+                // Keys must match, name for name, the set handed over in
+                // createHiltViewModelFactory; keep both lists in step when adding or renaming a
+                // view model. The cast is unchecked.
+                return Collections.unmodifiableMap(
+                    mapOf(
+                        Pair(
+                            "com.example.myapplication.interfaces.ApplyViewModel",
+                            applyViewModelFactory
+                        ),
+                        Pair(
+                            "com.example.myapplication.interfaces.HomeViewModel",
+                            homeViewModelFactory
+                        ),
+                        Pair(
+                            "com.example.myapplication.interfaces.NavigationViewModel",
+                            navigationViewModelFactory
+                        ),
+                        Pair(
+                            "com.example.myapplication.interfaces.PreviewViewModel",
+                            previewViewModelFactory
+                        ),
+                        Pair(
+                            "com.example.myapplication.interfaces.SettingsViewModel",
+                            settingsViewModelFactory
+                        ),
+                        Pair(
+                            "com.example.myapplication.interfaces.WallpaperViewModel",
+                            wallpaperViewModelFactory
+                        )
+                    )
+                ) as Map<String, c9.a_2<c3.q_2>>
+            }
+
+            /**
+             * Each provider is built once per ViewModelComponent, on first access through
+             * viewModelFactories.
+             */
+            val applyViewModelFactory by lazy {
+                ViewModelProvider<ApplyViewModel>(appComponent, activityRetainedComponent, viewModelComponent, 0)
+            }
+
+            val homeViewModelFactory by lazy {
+                ViewModelProvider<HomeViewModel>(appComponent, activityRetainedComponent, viewModelComponent, 1)
+            }
+
+            val navigationViewModelFactory by lazy {
+                ViewModelProvider<NavigationViewModel>(appComponent, activityRetainedComponent, viewModelComponent, 2)
+            }
+
+            val previewViewModelFactory by lazy {
+                ViewModelProvider<PreviewViewModel>(appComponent, activityRetainedComponent, viewModelComponent, 3)
+            }
+
+            val settingsViewModelFactory by lazy {
+                ViewModelProvider<SettingsViewModel>(appComponent, activityRetainedComponent, viewModelComponent, 4)
+            }
+
+            val wallpaperViewModelFactory by lazy {
+                ViewModelProvider<WallpaperViewModel>(appComponent, activityRetainedComponent, viewModelComponent, 5)
+            }
+
+
+            /**
+             * One generic provider class covers all six view models; providerId selects the
+             * constructor.
+             */
+            class ViewModelProvider<T> constructor(
+                appComponent: AppComponent,
+                activityRetainedComponent: ActivityRetainedComponent,
+                val viewModelComponent: ViewModelComponent,
+                val providerId: Int
+            ) : c9.a_2<T> {
+
+                // providerId selects which view model this provider builds.
+                override fun get(): T {
+                    // providerId must equal the number passed by the matching lazy factory above
+                    // (0 to 5); any other value throws AssertionError. The cast to T is unchecked,
+                    // so a mismatched id fails only later, with ClassCastException where the view
+                    // model is used.
+                    return when (providerId) {
+                        0 -> ApplyViewModel(
+                            viewModelComponent.appComponent.packageManager,
+                            viewModelComponent.appComponent.bitmapRequestBuilder,
+                            viewModelComponent.appComponent.resources
+                        ) as T
+                        1 -> HomeViewModel(
+                            viewModelComponent.appComponent.bitmapRequestBuilder
+                        ) as T
+                        2 -> NavigationViewModel(
+                            viewModelComponent.appComponent.bitmapRequestBuilder
+                        ) as T
+                        3 -> PreviewViewModel(
+                            viewModelComponent.appComponent.bitmapRequestBuilder,
+                            viewModelComponent.appComponent.resources,
+                            viewModelComponent.appComponent.packageManager
+                        ) as T
+                        4 -> SettingsViewModel(
+                            viewModelComponent.appComponent.bitmapRequestBuilder
+                        ) as T
+                        5 -> WallpaperViewModel(
+                            viewModelComponent.appComponent.resources,
+                            viewModelComponent.appComponent.bitmapRequestBuilder,
+                            viewModelComponent.appComponent.wallpaperManager,
+                            viewModelComponent.appComponent.windowManager,
+                            viewModelComponent.appComponent.contentResolver
+                        ) as T
+                        else -> throw AssertionError(providerId)
+                    }
+                }
+            }
+
+
+        }
+
+        class ActivityComponentBuilder(
+            val appComponent: AppComponent,
+            val activityRetainedComponent: ActivityRetainedComponent
+        ) : w8.a_2 {
+            var activity: Activity? = null
+        }
+
+        class ActivityComponent(
+            val appComponent: AppComponent,
+            val activityRetainedComponent: ActivityRetainedComponent,
+            activity: Activity
+        ) : ActivityComponentBase() {
+
+            override fun createHiltViewModelFactory(): x8.b_2 {
+                // A null application context throws NullPointerException with this message. A
+                // context that is not an Application fails the cast first, with
+                // ClassCastException.
+                val application = Objects.requireNonNull(
+                    appComponent.applicationModule.a.applicationContext as Application?,
+                    "Cannot return null from a non-@Nullable @Provides method"
+                )
+                // The set is unmodifiable, so the view model names cannot be changed after the
+                // factory is built.
+                return x8.b_2(
+                    application,
+                    Collections.unmodifiableSet(
+                        hashSetOf(
+                            "com.example.myapplication.interfaces.ApplyViewModel",
+                            "com.example.myapplication.interfaces.HomeViewModel",
+                            "com.example.myapplication.interfaces.NavigationViewModel",
+                            "com.example.myapplication.interfaces.PreviewViewModel",
+                            "com.example.myapplication.interfaces.SettingsViewModel",
+                            "com.example.myapplication.interfaces.WallpaperViewModel"
+                        )
+                    ),
+                    ViewModelContextBuilder(appComponent, activityRetainedComponent)
+                )
+            }
+
+            override fun injectMainActivity(activity: MainActivity) {}
+        }
+
+        class ViewModelContextBuilder(
+            val appComponent: AppComponent,
+            val activityRetainedComponent: ActivityRetainedComponent
+        ) : w8.c_2 {
+            var savedStateRegistryOwner: c3.o_2? = null
+        }
+
+    }
+
+    /**
+     * These lazy values are created once per AppComponent on first access and then shared by every
+     * view model. Lazy's default lock means concurrent first reads still build only one.
+     */
+    val packageManager by lazy { ContextProvider.provideContext(applicationModule).packageManager }
+    /**
+     * All view models share this single bitmap request builder.
+     */
+    val bitmapRequestBuilder by lazy { Glide.with(ContextProvider.provideContext(applicationModule)).asBitmap() }
+    val resources by lazy { ContextProvider.provideContext(applicationModule).resources }
+    val wallpaperManager by lazy {
+        WallpaperManager.getInstance(ContextProvider.provideContext(applicationModule))
+    }
+    val windowManager by lazy {
+        // If getSystemService returns null, the non-null cast throws.
+        ContextProvider.provideContext(applicationModule).getSystemService(
+            Context.WINDOW_SERVICE
+        ) as WindowManager
+    }
+    val contentResolver by lazy {
+        ContextProvider.provideContext(applicationModule).contentResolver
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import com.example.myapplication.helpers.MainActivity;
+
+import f0.q0_2;
+import f0.v1_2;
+
+public final class ExitDismissLambda extends n9.j_2 implements m9.a_2 {
+
+    public final MainActivity activity;
+
+    public ExitDismissLambda(MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object q() {
+        MainActivity.Companion companion = MainActivity.Companion;
+        // Clears the dialog flag before finishing, so it reads false afterwards.
+        q0_2<Boolean> isExitDialogShown = MainActivity.isExitDialogShown;
+        ((v1_2) isExitDialogShown).setValue(Boolean.FALSE);
+
+        this.activity.finish();
+
+        return d9.m_2.a;
+    }
+}

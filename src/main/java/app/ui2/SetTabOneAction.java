@@ -1,0 +1,20 @@
+package app.ui2;
+
+/**
+ * Selects tab 1 by writing 1 into the shared tab state.
+ */
+public final class SetTabOneAction extends n9.j_2 implements m9.a_2 {
+    public final f0.q0_2<Integer> state;
+
+    @Override
+    public Object q() {
+        state.setValue(1);
+        return d9.m_2.a;
+    }
+
+    public SetTabOneAction(f0.q0_2<Integer> state) {
+        super(0);
+        this.state = state;
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.example.myapplication.helpers.MainActivity;
+import com.example.myapplication.interfaces.SettingsViewModel;
+
+import app.ui.AppUtils;
+
+public final class ShareAppAction extends n9.j_2 implements m9.a_2 {
+    public final Context context;
+
+    public ShareAppAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    /**
+     * Does the same as ContactUsAction2: sets showDialog to false and dialogState to 0, then opens
+     * the store page for the current package name. A null SettingsScreenContent.viewModel ends the
+     * call before the store page opens.
+     */
+    @Override
+    public Object q() {
+        MainActivity.Companion companion = MainActivity.Companion;
+        ((f0.v1_2) MainActivity.showDialog).setValue(false);
+
+        SettingsViewModel settingsViewModel = SettingsScreenContent.viewModel;
+
+        if (settingsViewModel == null) {
+            b0.k0_2.m("viewModel");
+            throw null;
+        }
+        settingsViewModel.dialogState.setValue(0);
+        AppUtils.openPlayStore(this.context, companion.getCurrentPackageName());
+
+        return d9.m_2.a;
+    }
+}

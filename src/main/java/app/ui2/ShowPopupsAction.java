@@ -1,0 +1,32 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.example.myapplication.helpers.MainActivity;
+
+/**
+ * Shows the dialog, then puts ExitDialogButtons and ApplyTabsContent into the two slots. Both
+ * slots are replaced on every click.
+ */
+public final class ShowPopupsAction extends n9.j_2 implements m9.a_2 {
+    public final Context context;
+
+    @Override
+    public Object q() {
+        Context context = this.context;
+        ((f0.v1_2) MainActivity.exitDialogShown).setValue(Boolean.TRUE);
+        f0.v1_2 contentState = (f0.v1_2) MainActivity.exitDialogContent;
+        m0.a_2 c = t.c_2.f(-985535018, true, new ExitDialogButtons(context));
+        contentState.setValue(c);
+        f0.v1_2 dialogState = (f0.v1_2) MainActivity.settingsDialogContent;
+        m0.a_2 c2 = t.c_2.f(-985542099, true, new ApplyTabsContent(context));
+        dialogState.setValue(c2);
+        return d9.m_2.a;
+    }
+
+    public ShowPopupsAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+}

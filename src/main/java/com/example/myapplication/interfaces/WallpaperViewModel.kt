@@ -1,0 +1,175 @@
+package com.example.myapplication.interfaces
+
+import android.app.Activity
+import android.app.WallpaperManager
+import android.content.ContentResolver
+import android.content.ContentValues
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import android.util.DisplayMetrics
+import android.view.WindowManager
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.loadBitmap
+import app.ui.logDebug
+import app.ui.showInterstitial
+import com.bumptech.glide.RequestBuilder
+import com.example.myapplication.R
+import com.example.myapplication.helpers.MainActivity
+import java.io.File
+import java.io.FileOutputStream
+import java.io.OutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class WallpaperViewModel(
+    private val resources: Resources,
+    private val glide: RequestBuilder<Bitmap>,
+    private val wallpaperManager : WallpaperManager,
+    private val windowManager: WindowManager,
+    private val contentResolver: ContentResolver
+) : ViewModel() {
+
+    data class WallpaperCustomAdaptor(
+        val wallpaperThumbnail: MutableState<Bitmap?>,
+        val wallpaperUrl: String
+    )
+
+    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    val isApplying: MutableState<Boolean> = mutableStateOf(false)
+    val selectedUrl: MutableState<String> = mutableStateOf("")
+    val thumbnailSize: MutableState<Int> = mutableStateOf(12)
+    var previewOne:MutableState<Bitmap?> = mutableStateOf(null)
+    var previewTwo:MutableState<Bitmap?> = mutableStateOf(null)
+    var previewThree:MutableState<Bitmap?> = mutableStateOf(null)
+    var previewFour:MutableState<Bitmap?> = mutableStateOf(null)
+    var wallpaperThumbnails = mutableStateOf(arrayListOf<WallpaperCustomAdaptor>())
+    var minDimension: MutableState<Int> = mutableStateOf(0)
+    var maxDimension: MutableState<Int> = mutableStateOf(0)
+
+
+    fun applyWallpaper(activity: Activity, destination: Int, wallpaperBitmap: MutableState<Bitmap?>) {
+        /**
+         * This is not viewModelScope, so clearing the ViewModel does not cancel a wallpaper set or
+         * save already in progress.
+         */
+        CoroutineScope(Dispatchers.IO).launch {
+            withContext(Dispatchers.Main) {
+                // MainActivity.isReady stays true while the work below runs and goes back to false
+                // in the final Main block.
+                MainActivity.isReady.value = true
+            }
+            // A null bitmap, or a destination other than 0, 1 or 2, skips all work but still
+            // reaches the reset below.
+            wallpaperBitmap.value?.let { bitmap ->
+                when(destination){
+                    // Home screen
+                    0 -> {
+                        wallpaperManager.setWallpaperOffsetSteps(1f, 1f)
+                        // Width gets the short side and height the long side, whatever the current
+                        // orientation.
+                        wallpaperManager.suggestDesiredDimensions(minDimension.value, maxDimension.value)
+                        // A failing setBitmap is caught here, so the final Main block still runs.
+                        runCatching {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
+                            else wallpaperManager.setBitmap(bitmap)
+                        }
+                    }
+                    // Lock screen
+                    1 -> {
+                        runCatching {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
+                        }
+                    }
+                    // Save to the pictures folder
+                    2 -> {
+                        val fileName = "wallpaper_${System.currentTimeMillis()}.jpg"
+                        val outputStream: OutputStream? =
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                            val contentValues = ContentValues().apply {
+                                put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+                                put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+                            }
+                            // A null Uri leaves outputStream null, and nothing is written.
+                            val imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+                            imageUri?.let { contentResolver.openOutputStream(it) }
+                        } else {
+                            val picturesDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                            val file = File(picturesDirectory, fileName)
+                            FileOutputStream(file)
+                        }
+                        // use closes the stream after compress, including when compress throws.
+                        outputStream?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+                    }
+                }
+            }
+            withContext(Dispatchers.Main) {
+                logDebug("Done !")
+                MainActivity.isReady.value = false
+                // isApplying turns true only from the callback passed to showInterstitial.
+                showInterstitial(activity) {
+                    isApplying.value = true
+                }
+            }
+        }
+
+    }
+
+
+    init {
+        val densityDpi = resources.displayMetrics.densityDpi
+        // Picks the asset folder by density. For example, 420 dpi falls in the 320 to 479 range
+        // and gets "2x". Values below 120 fall back to "1x".
+        val densityScale = when {
+            densityDpi >= 640 -> "4x"
+            densityDpi >= 480 -> "3x"
+            densityDpi >= 320 -> "2x"
+            densityDpi >= 240 -> "1.5x"
+            densityDpi >= 160 -> "1x"
+            densityDpi >= 120 -> "0.75x"
+            else -> "1x"
+        }
+        val url = "https://wallpapers.example/master/" + densityScale + "/"
+        // Runs on IO in viewModelScope, so it is cancelled when the ViewModel is cleared.
+        viewModelScope.launch(Dispatchers.IO) {
+            loadThumbnails(url, this@WallpaperViewModel)
+        }
+        previewOne = loadBitmap(glide, R.drawable.both_preview)
+        previewTwo = loadBitmap(glide, R.drawable.lock_preview)
+        previewThree = loadBitmap(glide, R.drawable.home_preview)
+        previewFour = loadBitmap(glide, R.drawable.default_preview)
+        val width: Int
+        val height: Int
+        // Both branches measure the full display size rather than a window reduced by system bars.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            width = windowManager.maximumWindowMetrics.bounds.width()
+            height = windowManager.maximumWindowMetrics.bounds.height()
+            logDebug("NEW API")
+        } else {
+            val metrics = DisplayMetrics()
+            @Suppress("DEPRECATION") windowManager.defaultDisplay.getRealMetrics(metrics)
+            width = metrics.widthPixels
+            height = metrics.heightPixels
+            logDebug("OLD API")
+        }
+
+        // The dimensions are normalised regardless of orientation. For example, 2400x1080 in
+        // landscape gives min 1080 and max 2400.
+        if (width > height) {
+            minDimension.value = height
+            maxDimension.value = width
+        } else {
+            minDimension.value = width
+            maxDimension.value = height
+        }
+
+    }
+}
