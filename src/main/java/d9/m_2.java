@@ -1,0 +1,13 @@
+package d9;
+
+/** kotlin.Unit as the Java lambdas return it. */
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
