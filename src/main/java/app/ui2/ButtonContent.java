@@ -1,6 +1,6 @@
 package app.ui2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.ui.AppUtils;
 
 /**

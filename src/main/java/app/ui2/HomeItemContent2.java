@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import launcher.pack.go.icon.pack.free.R;
 import app.support.un0;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.ui.AppUtils;
 
 /**

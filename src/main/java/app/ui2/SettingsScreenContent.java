@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.ui.AppColors;
+import app.theme.AppColors;
 import app.ui.AppUtils;
 
 import com.example.myapplication.helpers.MainActivity;

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import app.support.hg1;
 import app.support.un0;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.ui.AppUtils;
 
 /**
