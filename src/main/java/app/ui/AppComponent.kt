@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.app.WallpaperManager
 import android.content.Context
+import android.graphics.Bitmap
 import android.view.WindowManager
+import androidx.lifecycle.SavedStateHandle
 import app.ui2.ContextProvider
 import com.bumptech.glide.Glide
 import com.example.myapplication.helpers.ApplicationClass
@@ -36,6 +38,7 @@ class AppComponent(
     class ActivityRetainedComponentBuilder(
         val appComponent: AppComponent
     ) : w8.b_2 {
+        override fun build(): ActivityRetainedComponent = ActivityRetainedComponent(appComponent)
     }
 
     class ActivityRetainedComponent(
@@ -192,6 +195,14 @@ class AppComponent(
             val activityRetainedComponent: ActivityRetainedComponent
         ) : w8.a_2 {
             var activity: Activity? = null
+
+            override fun activity(activity: Activity): w8.a_2 {
+                this.activity = activity
+                return this
+            }
+
+            override fun build(): ActivityComponent =
+                ActivityComponent(appComponent, activityRetainedComponent, checkNotNull(activity))
         }
 
         class ActivityComponent(
@@ -234,6 +245,14 @@ class AppComponent(
             val activityRetainedComponent: ActivityRetainedComponent
         ) : w8.c_2 {
             var savedStateRegistryOwner: c3.o_2? = null
+
+            override fun savedStateHandle(handle: SavedStateHandle): w8.c_2 {
+                savedStateRegistryOwner = c3.o_2(handle)
+                return this
+            }
+
+            override fun build(): ViewModelComponent =
+                ViewModelComponent(appComponent, activityRetainedComponent, checkNotNull(savedStateRegistryOwner))
         }
 
     }
@@ -246,7 +265,7 @@ class AppComponent(
     /**
      * All view models share this single bitmap request builder.
      */
-    val bitmapRequestBuilder by lazy { Glide.with(ContextProvider.provideContext(applicationModule)).asBitmap() }
+    val bitmapRequestBuilder by lazy { k4.g_2(Bitmap::class.java, Glide.with(ContextProvider.provideContext(applicationModule)).asBitmap()) }
     val resources by lazy { ContextProvider.provideContext(applicationModule).resources }
     val wallpaperManager by lazy {
         WallpaperManager.getInstance(ContextProvider.provideContext(applicationModule))

@@ -13,6 +13,10 @@ public abstract class BaseApplication extends Application implements a9.b_2 {
      * Holds the application component; d() hands the same manager's result to every caller.
      */
     public final y8.d_2 componentManager = new y8.d_2(new y8.e_2() {
+        @Override
+        public Object get() {
+            return new AppComponent(new z8.a_2(BaseApplication.this));
+        }
     });
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-public final class ContextProvider implements c9.a_2 {
+public abstract class ContextProvider implements c9.a_2 {
     public static Context provideContext(z8.a_2 module) {
         Context context = module.a;
         // A null module.a fails here with this message instead of being returned.

@@ -35,7 +35,7 @@ class WallpaperViewModel(
     private val wallpaperManager : WallpaperManager,
     private val windowManager: WindowManager,
     private val contentResolver: ContentResolver
-) : ViewModel() {
+) : c3.q_2() {
 
     data class WallpaperCustomAdaptor(
         val wallpaperThumbnail: MutableState<Bitmap?>,

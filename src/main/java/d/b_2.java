@@ -1,0 +1,14 @@
+package d;
+
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+/** androidx.activity.contextaware.OnContextAvailableListener: implement a; the activity calls onContextAvailable. */
+public interface b_2 extends OnContextAvailableListener {
+    void a(Context context);
+
+    @Override
+    default void onContextAvailable(Context context) {
+        a(context);
+    }
+}

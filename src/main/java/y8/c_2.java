@@ -1,0 +1,55 @@
+package y8;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+
+/** dagger.hilt.android.internal.managers.ActivityRetainedComponentManager (package-private): its nested types. */
+public final class c_2 {
+    private c_2() {}
+
+    /**
+     * ActivityRetainedComponentBuilderEntryPoint, through Hilt's public wrapper (AppComponent.kt:
+     * newActivityRetainedComponentBuilder).
+     */
+    public interface a_2 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        w8.b_2 newActivityRetainedComponentBuilder();
+
+        @Override
+        default ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            return newActivityRetainedComponentBuilder();
+        }
+    }
+
+    /**
+     * ActivityRetainedLifecycleEntryPoint, through Hilt's public wrapper (AppComponent.kt: newViewModelComponentBuilder).
+     * Hilt casts what it returns to its own package-private Lifecycle, so the real lifecycle inside a d_2 is handed out.
+     */
+    public interface c_3 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+        u8.a_2 newViewModelComponentBuilder();
+
+        @Override
+        default ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            u8.a_2 lifecycle = newViewModelComponentBuilder();
+            return lifecycle instanceof d_2 ? ((d_2) lifecycle).real : lifecycle;
+        }
+    }
+
+    /** ActivityRetainedComponentManager.Lifecycle (package-private, final): holds a real one and forwards to it. */
+    public static final class d_2 implements u8.a_2 {
+        public final ActivityRetainedLifecycle real =
+                (ActivityRetainedLifecycle) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+
+        @Override
+        public void addOnClearedListener(OnClearedListener listener) {
+            real.addOnClearedListener(listener);
+        }
+
+        @Override
+        public void removeOnClearedListener(OnClearedListener listener) {
+            real.removeOnClearedListener(listener);
+        }
+    }
+}
