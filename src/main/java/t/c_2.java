@@ -1,5 +1,7 @@
 package t;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import f0.f_2;
@@ -55,8 +57,14 @@ public final class c_2 {
         }
     }
 
-    /** A receiver scope handed to a Java block, as the Java code casts it (the shrunk scope wrappers). */
+    /** A receiver scope handed to a Java block, as the Java code casts it: LazyItemScope as y.i_2, RowScope as x.s0_2. */
     public static Object scope(Object p) {
+        if (p instanceof LazyItemScope) {
+            return new y.i_2((LazyItemScope) p);
+        }
+        if (p instanceof RowScope) {
+            return new x.s0_2((RowScope) p);
+        }
         return p;
     }
 
