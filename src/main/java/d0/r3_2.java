@@ -20,12 +20,12 @@ public final class r3_2 {
      */
     @SuppressWarnings("rawtypes")
     public static void a(String value, Function1 onValueChange, q0.f_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            k1.s_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             boolean isError, VisualTransformation visualTransformation, b0.g0_2 keyboardOptions,
             b0.f0_2 keyboardActions, boolean singleLine, int maxLines, MutableInteractionSource interactionSource,
             Shape shape, TextFieldColors colors, f0.f_2 composer, int changed, int changed1, int mask) {
         TextFieldKt.TextField(value, onValueChange, q0.f_2.real(modifier), enabled, readOnly,
-                x.Unwrap.real(textStyle, TextStyle.class), label, placeholder, leadingIcon, trailingIcon, isError,
+                textStyle.real, label, placeholder, leadingIcon, trailingIcon, isError,
                 visualTransformation, keyboardOptions == null ? null : keyboardOptions.real,
                 keyboardActions == null ? null : keyboardActions.real, singleLine, maxLines, 1, interactionSource, shape,
                 colors, f0.f_2.unwrap(composer), changed,

@@ -9,8 +9,8 @@ public final class e_2 {
     private e_2() {}
 
     /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints); the alignment may be a q0.a_2 box. */
-    public static d1.t_2 d(Object alignment, boolean propagateMinConstraints, f_2 composer, int changed) {
-        return new d1.t_2(BoxKt.rememberBoxMeasurePolicy(Unwrap.real(alignment, Alignment.class), propagateMinConstraints,
+    public static d1.t_2 d(Alignment alignment, boolean propagateMinConstraints, f_2 composer, int changed) {
+        return new d1.t_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints,
                 f_2.unwrap(composer), changed));
     }
 }

@@ -9,8 +9,8 @@ public final class m_2 {
     private m_2() {}
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment); the alignment may be a q0.a_2.b_2 box. */
-    public static d1.t_2 a(c_2.j_2 verticalArrangement, Object horizontalAlignment, f_2 composer, int changed) {
+    public static d1.t_2 a(c_2.j_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, f_2 composer, int changed) {
         return new d1.t_2(ColumnKt.columnMeasurePolicy(verticalArrangement.real(),
-                Unwrap.real(horizontalAlignment, Alignment.Horizontal.class), f_2.unwrap(composer), changed));
+                horizontalAlignment, f_2.unwrap(composer), changed));
     }
 }

@@ -9,8 +9,8 @@ public final class r0_2 {
     private r0_2() {}
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment); the alignment may be a q0.a_2.c_2 box. */
-    public static d1.t_2 a(c_2.c_3 horizontalArrangement, Object verticalAlignment, f_2 composer, int changed) {
+    public static d1.t_2 a(c_2.c_3 horizontalArrangement, Alignment.Vertical verticalAlignment, f_2 composer, int changed) {
         return new d1.t_2(RowKt.rowMeasurePolicy(horizontalArrangement.real(),
-                Unwrap.real(verticalAlignment, Alignment.Vertical.class), f_2.unwrap(composer), changed));
+                verticalAlignment, f_2.unwrap(composer), changed));
     }
 }

@@ -20,11 +20,11 @@ public final class g_2 {
      * wrapped into y_2; the alignment may be a q0.a_2.b_2 box.
      */
     public static void a(q0.f_2 modifier, e0_2 state, PaddingValues contentPadding, boolean reverseLayout,
-            x.c_2.j_2 verticalArrangement, Object horizontalAlignment, FlingBehavior flingBehavior,
+            x.c_2.j_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             Function1<? super y_2, ?> content, f_2 composer, int changed, int mask) {
         LazyDslKt.LazyColumn(q0.f_2.real(modifier), state == null ? null : state.real, contentPadding, reverseLayout,
                 verticalArrangement == null ? null : verticalArrangement.real(),
-                x.Unwrap.real(horizontalAlignment, Alignment.Horizontal.class), flingBehavior, true,
+                horizontalAlignment, flingBehavior, true,
                 new ListContent(content), f_2.unwrap(composer),
                 (changed & 0x3fffff) | (changed >>> 22 & 7) << 25, (mask & 0x7f) | 1 << 7 | (mask >>> 7 & 1) << 8);
     }
