@@ -137,7 +137,7 @@ class WallpaperViewModel(
             densityDpi >= 120 -> "0.75x"
             else -> "1x"
         }
-        val url = "https://wallpapers.example/master/" + densityScale + "/"
+        val url = System.getProperty("wallpapers.url", "https://wallpapers.example/master/") + densityScale + "/"
         // Runs on IO in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch(Dispatchers.IO) {
             loadThumbnails(url, this@WallpaperViewModel)
@@ -171,5 +171,31 @@ class WallpaperViewModel(
             maxDimension.value = height
         }
 
+    }
+}
+
+/**
+ * Reads the listing at [url] (one image file name per line) and publishes one thumbnail per image
+ * in [WallpaperViewModel.wallpaperThumbnails]; each thumbnail is then fetched over plain HTTP. An
+ * unreachable listing leaves the list as it was.
+ */
+fun loadThumbnails(url: String, viewModel: WallpaperViewModel) {
+    val names = try {
+        java.net.URL(url).readText().lines().map { it.trim() }.filter { it.isNotEmpty() }
+    } catch (e: java.io.IOException) {
+        logDebug("loadThumbnails ${e.message}")
+        return
+    }
+    val thumbnails = names.map {
+        WallpaperViewModel.WallpaperCustomAdaptor(mutableStateOf<Bitmap?>(null), url + it)
+    }
+    viewModel.wallpaperThumbnails.value = ArrayList(thumbnails)
+    for (thumbnail in thumbnails) {
+        try {
+            thumbnail.wallpaperThumbnail.value = java.net.URL(thumbnail.wallpaperUrl).openStream()
+                .use { android.graphics.BitmapFactory.decodeStream(it) }
+        } catch (e: java.io.IOException) {
+            logDebug("loadThumbnails ${e.message}")
+        }
     }
 }
