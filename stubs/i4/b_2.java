@@ -6,7 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetails;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -15,6 +18,8 @@ import java.util.concurrent.Future;
 /** Stand-in for Play Billing's client (BillingClientImpl) with the members LaunchBillingFlowLambda inlines: not ready unless a test calls setReady(true); its service sells nothing. */
 public class b_2 extends a_2 {
     private static volatile boolean ready;
+    /** Products the stand-in store lists; only a test's own call adds one. */
+    private static final List<SkuDetails> products = new ArrayList<>();
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task, "billing");
         thread.setDaemon(true);
@@ -46,6 +51,31 @@ public class b_2 extends a_2 {
     /** Test hook: whether the client is connected to the (stand-in) Play service. */
     public static void setReady(boolean isReady) {
         ready = isReady;
+    }
+
+    /** Test hook: a product that the stand-in store lists (it still sells nothing). */
+    public static void addProduct(SkuDetails product) {
+        synchronized (products) {
+            products.add(product);
+        }
+    }
+
+    /** querySkuDetails: the listed products among the ids asked for; none while the client is not ready. */
+    public List<SkuDetails> querySkuDetails(List<String> skus) {
+        List<SkuDetails> found = new ArrayList<>();
+        synchronized (products) {
+            for (SkuDetails product : products) {
+                if (a() && skus.contains(product.a())) {
+                    found.add(product);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** consumePurchase: nothing was ever bought, so there is nothing to consume (ITEM_NOT_OWNED, or disconnected). */
+    public g_2 consumePurchase(h_2 params) {
+        return g_2.of(a() ? 8 : -1);
     }
 
     /** isReady. */

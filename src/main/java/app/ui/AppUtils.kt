@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.ui
 
 import android.app.Activity
@@ -80,16 +82,16 @@ import launcher.pack.go.icon.pack.free.R
  * Shared dialog elevation; the clip flag is true only while padding is positive, so the 40dp
  * rounded corners also clip the content.
  */
-val padding = 10.dp
-val borderModifier = Modifier.shadow(
-    padding,
+@JvmField val padding = 10f
+@JvmField val borderModifier: q0.f_2 = q0.f_2.of(Modifier.shadow(
+    padding.dp,
     RoundedCornerShape(40.dp),
-    padding > 0.dp
-)
+    padding > 0
+))
 
 @Composable
 fun ScreenContent() {
-    val isLandscape = MainActivity.isLandscape
+    val isLandscape = !MainActivity.isPortraitState.value
 
     // Dialog overlay exists only while the flag is set; tapping the full-screen backdrop clears
     // the flag through ClearFlagAction.
@@ -103,20 +105,19 @@ fun ScreenContent() {
             // content up to the per-orientation cap held on MainActivity.
             Column(
                 modifier = borderModifier
-                    .fillMaxWidth(if (isLandscape.value) 0.8f else 0.6f)
+                    .fillMaxWidth(if (isLandscape) 0.8f else 0.6f)
                     .requiredHeightIn(
                         min = 0.dp,
-                        max = if (isLandscape.value) MainActivity.maxDialogHeightLandscape.value
-                        else MainActivity.maxDialogHeightPortrait.value
+                        max = (MainActivity.screenHeightState.value.v * MainActivity.aiDialogHeightState.value).dp
                     )
                     .background(DialogBackground)
-                    .padding(sectionHeight),
+                    .padding(sectionHeight.dp),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                // Order inside the dialog: caller-supplied body, a sectionHeight gap, then a lazy
-                // list that adds one Placeholder2 spacer row.
-                MainActivity.dialogContent.value()
+                // Order inside the dialog: caller-supplied title, a sectionHeight gap, then a lazy
+                // list that holds the caller-supplied body and adds one Placeholder2 spacer row.
+                (MainActivity.exitDialogContent.value as @Composable () -> Unit)()
                 Placeholder()
                 LazyColumn(content = LazyListContent)
             }
@@ -130,14 +131,15 @@ fun ScreenContent() {
  * nothing, and chunk must be positive or chunked throws.
  */
 @Composable
-fun ChunkedList(
-    chunk: Int = 2,
-    List: List<Any>,
-    content: @Composable (item: Any) -> Unit,
-    betweenRectSpace: Dp
+@JvmName("ChunkedList")
+fun <T : Any> ChunkedList(
+    chunkSize: Int = 2,
+    items: List<T>,
+    item: @Composable (item: T) -> Unit,
+    spaceBetweenItems: Dp
 ) {
-    if (List.isNotEmpty()) {
-        val chunkedList = List.chunked(chunk)
+    if (items.isNotEmpty()) {
+        val chunkedList = items.chunked(chunkSize)
 
         if (chunkedList.isNotEmpty()) {
             chunkedList.forEach { itemRow ->
@@ -147,10 +149,10 @@ fun ChunkedList(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     itemRow.forEach { item ->
-                        content(item)
+                        item(item)
                     }
                 }
-                Spacer(modifier = Modifier.height(betweenRectSpace))
+                Spacer(modifier = Modifier.height(spaceBetweenItems))
             }
         }
     }
@@ -196,7 +198,7 @@ fun initAds(activity: Activity) {
             logDebug("Banner onAdLoaded")
             // Banner space stays at 0dp until an ad actually loads, so a failed load takes no room
             // in the layout.
-            bannerHeight.value = AdSize.BANNER.height.dp
+            bannerHeight.value = v1.d_2(AdSize.BANNER.height.toFloat())
         }
 
         override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -219,9 +221,10 @@ fun initAds(activity: Activity) {
     mAdView.loadAd(adRequest)
     // The factory hands back this one AdView, so recomposition reuses the loaded banner instead of
     // creating a new one.
-    bannerContent.value = {
+    val banner: @Composable () -> Unit = {
         AndroidView(factory = { mAdView }, update = { })
     }
+    bannerContent.value = m0.b_2(banner)
 
     loadInterstitial(activity)
 }
@@ -244,14 +247,15 @@ fun DisclaimerSection() {
 }
 
 @Composable
-fun Heading1(h1: String, color: Color) {
-    val isLandscape = MainActivity.isLandscape.value
+@JvmName("Heading1")
+fun Heading1(text: String, color: Color) {
+    val isLandscape = !MainActivity.isPortraitState.value
 
     // Landscape uses a smaller style to save vertical space.
     val style = if (isLandscape) MaterialTheme.typography.subtitle1 else MaterialTheme.typography.h6
 
     Text(
-        text = h1,
+        text = text,
         color = color,
         overflow = TextOverflow.Ellipsis,
         style = style
@@ -259,12 +263,13 @@ fun Heading1(h1: String, color: Color) {
 }
 
 @Composable
-fun Heading2(h2: String, color: Color) {
-    val isLandscape = MainActivity.isLandscape.value
+@JvmName("Heading2")
+fun Heading2(text: String, color: Color) {
+    val isLandscape = !MainActivity.isPortraitState.value
     val style = if (isLandscape) MaterialTheme.typography.caption else MaterialTheme.typography.subtitle1
 
     Text(
-        text = h2,
+        text = text,
         color = color,
         overflow = TextOverflow.Ellipsis,
         style = style
@@ -289,8 +294,8 @@ fun adErrorName(adError: Int?): String {
  * same destination is not pushed twice.
  */
 fun navigateDeepLink(navController: NavController, interfaceId: String) {
-    if (MainActivity.currentInterfaceId.value != interfaceId) {
-        MainActivity.currentInterfaceId.value = interfaceId
+    if (MainActivity.navigationInterfaceId.value != interfaceId) {
+        MainActivity.navigationInterfaceId.value = interfaceId
         navController.navigate(interfaceId)
     }
 }
@@ -298,7 +303,7 @@ fun navigateDeepLink(navController: NavController, interfaceId: String) {
 fun logScreenView(screenName: String) {
     val bundle = Bundle()
     bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
-    AnalyticsConfig.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
+    AnalyticsConfig.analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
 }
 
 /**
@@ -308,8 +313,8 @@ fun logScreenView(screenName: String) {
 fun loadBitmap(
     glide: RequestBuilder<Bitmap>,
     res: Any
-): MutableState<Bitmap?> {
-    val result = androidx.compose.runtime.mutableStateOf<Bitmap?>(null)
+): f0.v1_2<Bitmap?> {
+    val result = f0.a2_2.b<Bitmap?>(null, null, 2)
     glide
         .load(res)
         .listener(object : com.bumptech.glide.request.RequestListener<Bitmap> {
@@ -383,11 +388,11 @@ fun loadInterstitial(activity: Activity) {
 /**
  * 40 in landscape, 60 in portrait; Placeholder2 uses it as a height in dp.
  */
-fun getSectionPadding() = if (MainActivity.isLandscape.value) 40F else 60F
+fun getSectionPadding() = if (!MainActivity.isPortraitState.value) 40F else 60F
 
 @Composable
 fun Placeholder() {
-    Spacer(modifier = Modifier.height(sectionHeight))
+    Spacer(modifier = Modifier.height(sectionHeight.dp))
 }
 
 @Composable
@@ -525,11 +530,12 @@ fun showInterstitial(activity: Activity, onFinish: () -> Unit) {
 /**
  * Holds the banner composable set by initAds; it is empty until then.
  */
-var bannerContent = androidx.compose.runtime.mutableStateOf<@Composable () -> Unit>({})
+private val noBanner: @Composable () -> Unit = {}
+@JvmField val bannerContent: f0.q0_2<m9.p_2<Any?, Any?, Any?>> = f0.a2_2.b(m0.b_2(noBanner), null, 2)
 /**
  * Set only when a banner loads; 0dp until then.
  */
-val bannerHeight = androidx.compose.runtime.mutableStateOf(0.dp)
-val sectionHeight = 20.dp
+@JvmField val bannerHeight = f0.a2_2.b(v1.d_2(0f), null, 2)
+@JvmField val sectionHeight = 20f
 
 var interstitialAd = androidx.compose.runtime.mutableStateOf<InterstitialAd?>(null)

@@ -20,7 +20,7 @@ public final class ExitScreenLambda extends n9.j_2 implements m9.p_2 {
         int intValue = ((Number) p2).intValue();
 
         // Forces the lowest bit on, so 6 becomes 7 and 7 stays 7.
-        MainActivity.renderHome(this.activity, composer, this.$dirty | 1);
+        MainActivity.RenderHome(this.activity, composer, this.$dirty | 1);
 
         return d9.m_2.a;
     }

@@ -8,7 +8,7 @@ import com.example.myapplication.helpers.MainActivity;
 
 import f0.y0_2;
 
-import app.ui2.SettingsScreen;
+import app.ui2.SettingsScreenContent;
 
 public final class SettingsScreenLambda extends n9.j_2 implements m9.q_2 {
 
@@ -34,7 +34,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.q_2 {
         y0_2<Context> localContext = f1.q_2.b_4;
         Object composerKey = f0.l_2.a;
         // Only bits 4 to 6 of dirty << 3 survive; for dirty 6, 48 is ORed with 8, giving 56.
-        SettingsScreen.showSettingsScreen((Context) composer.n(localContext), this.activity, composer, 8 | this.$dirty << 3 & 112);
+        SettingsScreenContent.showSettingsScreen((Context) composer.n(localContext), this.activity, composer, 8 | this.$dirty << 3 & 112);
 
         return d9.m_2.a;
     }

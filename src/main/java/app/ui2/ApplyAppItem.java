@@ -37,7 +37,7 @@ public final class ApplyAppItem extends n9.j_2 implements m9.q_2 {
         // If a package appears twice, its first position wins.
         int indexOf = packageNames.indexOf(pkg);
         String name = this.appInfos.get(indexOf).name;
-        f0.q0_2<Bitmap> icon = this.appInfos.get(indexOf).icon;
+        f0.q0_2<Bitmap> icon = this.appInfos.get(indexOf).iconState;
         q0.f_2.a_2 companion = q0.f_2.a_2.v;
         q0.f_2 border = AppUtils.borderModifier;
         b0.k0_2.f(border, "other");
@@ -91,7 +91,7 @@ public final class ApplyAppItem extends n9.j_2 implements m9.q_2 {
             hg1.a(f6.k_2.n(bitmap), "", kb0.e(x.x0_2.h(companion, 0.4F), a0.h_2.a), null, d1.d_2.a_2.e, 0.0F, composer, 56, 104);
         }
         composer.D();
-        AppUtils.LabelText(name, AppColors.labelColor, composer, 48);
+        AppUtils.Heading2(name, AppColors.labelColor, composer, 48);
         // These four D calls and the F call close the four calls opened above, in reverse order.
         // Keep the counts equal when editing.
         composer.D();
@@ -103,10 +103,10 @@ public final class ApplyAppItem extends n9.j_2 implements m9.q_2 {
     }
 
     public ApplyAppItem(List<String> list, List<ApplyViewModel.ApplyLauncherEntry> list2, float f2, Context context2) {
+        super(3);
         this.packageNames = list;
         this.appInfos = list2;
         this.iconSize = f2;
         this.context = context2;
-        super(3);
     }
 }

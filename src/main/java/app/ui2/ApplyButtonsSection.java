@@ -35,7 +35,7 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
         b0.k0_2.f(scope, "$this$item");
         // Skip only when nothing changed and the composer allows skipping
         if ((intValue & 81 ^ 16) != 0 || !composer.z()) {
-            AppUtils.SectionSpacer(composer, 0);
+            AppUtils.Placeholder(composer, 0);
             q0.f_2.a_2 companion = q0.f_2.a_2.v;
             q0.f_2 fillWidth = x.x0_2.i(companion, 0.0F, 1);
             float width = this.width;
@@ -85,20 +85,20 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
             String string = firstContext.getString(R.string.apply_t_1);
             b0.k0_2.e(string, "context.getString(R.string.apply_t_1)");
             long titleColor = AppColors.sectionTitleColor;
-            AppUtils.SectionTitle(string, titleColor, composer, 48);
+            AppUtils.Heading1(string, titleColor, composer, 48);
             composer.D();
             composer.D();
             composer.F();
             composer.D();
             composer.D();
-            AppUtils.SectionSpacer(composer, 0);
+            AppUtils.Placeholder(composer, 0);
             // A missing viewModel throws here instead of producing an empty grid.
-            ApplyViewModel viewModel = ApplyScreenKt_pack_free.viewModel;
+            ApplyViewModel viewModel = ApplyScreenKt.applyViewModel;
             if (viewModel == null) {
                 b0.k0_2.m("viewModel");
                 throw null;
             }
-            Object launchers = viewModel.primaryLaunchers.getValue();
+            Object launchers = viewModel.mLaunchers.getValue();
             int columns = this.columns;
             float gridWidth = this.width;
             float spacing = this.spacing;
@@ -117,8 +117,8 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
             List entries = e9.o_2.f0(values);
             // spacing, not width, becomes each cell's iconSize; width goes to the grid itself.
             // Each grid uses its own constant: -819893699 here, -819891542 below.
-            AppUtils.ItemGrid(columns, packages, (m9.q_2) t.c_2.e(composer, -819893699, true, new ApplyAppItem(packages, entries, spacing, gridContext)), gridWidth, composer, 454, 0);
-            AppUtils.SectionSpacer(composer, 0);
+            AppUtils.ChunkedList(columns, packages, (m9.q_2) t.c_2.e(composer, -819893699, true, new ApplyAppItem(packages, entries, spacing, gridContext)), gridWidth, composer, 454, 0);
+            AppUtils.Placeholder(composer, 0);
             // The second title row reuses arrangement, alignment, constructor and the three
             // setters from the first, so both rows are built the same way.
             q0.f_2 secondPadded = t.c_2.r(x.x0_2.i(companion, 0.0F, 1), this.width, zero, zero, zero);
@@ -149,23 +149,23 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
             sectionComposer.f(276693241);
             String string2 = secondContext.getString(R.string.apply_t_2);
             b0.k0_2.e(string2, "context.getString(R.string.apply_t_2)");
-            AppUtils.SectionTitle(string2, titleColor, sectionComposer, 48);
+            AppUtils.Heading1(string2, titleColor, sectionComposer, 48);
             sectionComposer.D();
             sectionComposer.D();
             sectionComposer.F();
             sectionComposer.D();
             sectionComposer.D();
-            AppUtils.SectionSpacer(sectionComposer, 0);
+            AppUtils.Placeholder(sectionComposer, 0);
             // Opened before the second grid and closed by the single D at the end of this branch.
             sectionComposer.f(-1798197559);
-            ApplyViewModel secondViewModel = ApplyScreenKt_pack_free.viewModel;
+            ApplyViewModel secondViewModel = ApplyScreenKt.applyViewModel;
             if (secondViewModel == null) {
                 b0.k0_2.m("viewModel");
                 throw null;
             }
             // The same rules as the first map apply: it must be a non-null HashMap, and its keys
             // and values stay aligned by position.
-            Object secondLaunchers = secondViewModel.secondaryLaunchers.getValue();
+            Object secondLaunchers = secondViewModel._missingLaunchers.getValue();
             int secondColumns = this.columns;
             float secondGridWidth = this.width;
             float secondSpacing = this.spacing;
@@ -177,7 +177,7 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
             Collection secondValues = secondLauncherMap.values();
             b0.k0_2.e(secondValues, "values");
             List secondEntries = e9.o_2.f0(secondValues);
-            AppUtils.ItemGrid(secondColumns, secondPackages, (m9.q_2) t.c_2.e(sectionComposer, -819891542, true, new AppListItemFallback(secondPackages, secondEntries, secondSpacing, secondGridContext)), secondGridWidth, sectionComposer, 454,
+            AppUtils.ChunkedList(secondColumns, secondPackages, (m9.q_2) t.c_2.e(sectionComposer, -819891542, true, new AppListItemFallback(secondPackages, secondEntries, secondSpacing, secondGridContext)), secondGridWidth, sectionComposer, 454,
                     0);
             sectionComposer.D();
         } else {
@@ -187,10 +187,10 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
     }
 
     public ApplyButtonsSection(float f2, Context context2, int i, float f3) {
+        super(3);
         this.width = f2;
         this.context = context2;
         this.columns = i;
         this.spacing = f3;
-        super(3);
     }
 }

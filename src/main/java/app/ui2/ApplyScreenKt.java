@@ -28,8 +28,8 @@ public final class ApplyScreenKt {
         b0.k0_2.e(viewModel, "ViewModelProvider(viewModelStoreOwner).get(ApplyViewModel::class.java)");
         applyViewModel = (ApplyViewModel) viewModel;
         lazyListState = y.g0_2.a(0, 0, group, 3);
-        final float compactDp = ((v1.d_2) ((f0.v1_2) MainActivity.compactDp).getValue()).v;
-        f0.v1_2 screenWidthState = (f0.v1_2) MainActivity.screenWidthDp;
+        final float compactDp = ((v1.d_2) ((f0.v1_2) MainActivity.compactWidthState).getValue()).v;
+        f0.v1_2 screenWidthState = (f0.v1_2) MainActivity.screenWidthState;
         float screenWidth = ((v1.d_2) screenWidthState.getValue()).v;
         // Splits the width left after two compactDp gaps into three equal item widths, e.g. (360 -
         // 2*12) / 3 = 112.

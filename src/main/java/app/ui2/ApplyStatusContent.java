@@ -18,7 +18,7 @@ public final class ApplyStatusContent extends n9.j_2 implements m9.p_2 {
         if ((11 & changed) == 2 && s.z()) {
             s.e();
         } else {
-            AppUtils.Heading1(this.applyViewModel.selectedLauncher.getValue(), AppStyles.titleText, s, 48);
+            AppUtils.Heading1(this.applyViewModel.currentPackage.getValue(), AppStyles.titleText, s, 48);
         }
         return d9.m_2.a;
     }

@@ -16,7 +16,7 @@ public final class ApplyTabsContent extends n9.j_2 implements m9.p_2 {
         if ((11 & changed) == 2 && s.z()) {
             s.e();
         } else {
-            m0.a_2 contentLambda = t.c_2.e(s, -819903185, true, new ApplyTabsPageContent(this.context));
+            m0.a_2 contentLambda = t.c_2.e(s, -819903185, true, new LanguageListContent(this.context));
             ((m0.b_2) contentLambda).O(s, 6);
         }
         return d9.m_2.a;

@@ -14,8 +14,8 @@ public final class ContactUsAction extends n9.j_2 implements m9.a_2 {
 
     @Override
     public Object q() {
-        SettingsViewModel settingsViewModel = SettingsScreen.viewModel;
-        // The view model is not otherwise used here, yet a null SettingsScreen.viewModel ends in a
+        SettingsViewModel settingsViewModel = SettingsScreenContent.viewModel;
+        // The view model is not otherwise used here, yet a null SettingsScreenContent.viewModel ends in a
         // throw instead of sending.
         if (settingsViewModel != null) {
             AppUtils.sendEmail(this.context, this.context.getString(R.string.settings_t_4), this.context.getString(R.string.contactUsM));

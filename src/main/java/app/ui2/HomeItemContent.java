@@ -75,7 +75,7 @@ public final class HomeItemContent extends n9.j_2 implements m9.q_2 {
          $noName_1.f(-326682743);
          // The first card uses homeIconFive and the main_t_4 strings; the second uses homeIconSix
          // and main_t_5.
-         OnFirstCardClick onClick$iv = new OnFirstCardClick(navController$iv);
+         OnWallpapersClick onClick$iv = new OnWallpapersClick(navController$iv);
          long textColor$iv = AppColors.firstCardColor;
          // HomeScreenKt.viewModel must be set before this runs; if it is null this path throws.
          HomeViewModel viewModel = HomeScreenKt.viewModel;

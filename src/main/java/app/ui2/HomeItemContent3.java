@@ -38,18 +38,18 @@ public final class HomeItemContent3 extends n9.j_2 implements m9.q_2 {
     } else {
       AppUtils.Placeholder(composer, 0);
       MainActivity.Companion companion = MainActivity.Companion;
-      f0.v1_2<v1.d_2> compactDp = (f0.v1_2) MainActivity.compactDpState;
+      f0.v1_2<v1.d_2> compactDp = (f0.v1_2) MainActivity.compactWidthState;
       // Both sizes scale the same compactDpState value: 100 gives 216 here and about 58.8 below.
       float dpValue = compactDp.getValue().v * 2.16F;
       float dpValue2 = compactDp.getValue().v / 1.7F;
       float floatValue = ((Number) ((f0.v1_2) MainActivity.doProcessState).getValue()).floatValue();
       // The int cast truncates toward zero, so a fraction of 0.457 shows as 45 before the '%'.
       String progressText = androidx.appcompat.widget.m0_2.h(new StringBuilder(), (int) (100 * floatValue), '%');
-      f0.v1_2<Boolean> landscape = (f0.v1_2) MainActivity.landscapeState;
+      f0.v1_2<Boolean> portrait = (f0.v1_2) MainActivity.isPortraitState;
       float innerPadding;
       // Landscape keeps the base padding and portrait doubles it, which shrinks the inner height
       // below.
-      if (landscape.getValue().booleanValue()) {
+      if (!portrait.getValue().booleanValue()) {
         float padding = AppUtils.padding;
         innerPadding = AppUtils.padding;
       } else {
@@ -139,7 +139,7 @@ public final class HomeItemContent3 extends n9.j_2 implements m9.q_2 {
         b0.k0_2.m("viewModel");
         throw null;
       }
-      Bitmap value = viewModel.previewBitmap.getValue();
+      Bitmap value = viewModel.homeIconFour.getValue();
       // Each branch opens its own keyed group, closed by the first D() after it. A missing bitmap
       // still keeps the count even and leaves the image area empty.
       if (value == null) {
@@ -218,7 +218,7 @@ public final class HomeItemContent3 extends n9.j_2 implements m9.q_2 {
       composer.f(2058660585);
       composer.f(-1253629305);
       // Landscape draws a thinner ring: 2.5 against 4.
-      float strokeWidth = landscape.getValue().booleanValue() ? (float) 2.5 : 4;
+      float strokeWidth = !portrait.getValue().booleanValue() ? (float) 2.5 : 4;
       q0.f_2 fillModifier = x.x0_2.g(modifierCompanion, 0.0F, 1);
       b0.k0_2.f(fillModifier, "<this>");
       // Rotated by -180 degrees so the progress arc starts at the top

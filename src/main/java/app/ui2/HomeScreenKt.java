@@ -58,16 +58,16 @@ public final class HomeScreenKt {
             restartComposer.e();
         } else {
             q0.f_2.a_2 companion = q0.f_2.a_2.v;
-            q0.f_2 cardModifier = AppUtils.cardModifier;
+            q0.f_2 cardModifier = AppUtils.borderModifier;
             b0.k0_2.f(cardModifier, "other");
 
-            f0.q0_2<v1.d_2> itemWidth = MainActivity.itemWidth;
+            f0.q0_2<v1.d_2> itemWidth = MainActivity.compactWidthState;
             // The height is 1.5 times the width, so an itemWidth of 120 gives a card of 120 by
             // 180.
             q0.f_2 background = o6.f_2.b(x.x0_2.l(cardModifier,
                     ((v1.d_2) ((f0.v1_2) itemWidth).getValue()).v,
                     ((v1.d_2) ((f0.v1_2) itemWidth).getValue()).v * 1.5f), color, null, 2);
-            q0.f_2 padded = t.c_2.q(background, AppUtils.cardPadding);
+            q0.f_2 padded = t.c_2.q(background, AppUtils.padding);
 
             // Remember the click handler while clickAction is unchanged
             restartComposer.f(-3686930);
@@ -314,10 +314,10 @@ public final class HomeScreenKt {
                 b0.k0_2.f(listScope, "$this$LazyColumn");
                 // The call order here is the list order. Each item captures the context and
                 // navController given to HomeScreen.
-                y.y_2.a_2.a(listScope, null, HomeHeaderHolder.headerItem, 1, null);
-                y.y_2.a_2.a(listScope, null, t.c_2.f(-985531745, true, new HomeTopItem(context, navController)), 1, null);
-                y.y_2.a_2.a(listScope, null, t.c_2.f(-985538104, true, new HomeMiddleItem(context)), 1, null);
-                y.y_2.a_2.a(listScope, null, t.c_2.f(-985535151, true, new HomeBottomItem(context, navController)), 1, null);
+                y.y_2.a_2.a(listScope, null, SettingsPreviewHolder.previewContent, 1, null);
+                y.y_2.a_2.a(listScope, null, t.c_2.f(-985531745, true, new HomeItemContent2(context, navController)), 1, null);
+                y.y_2.a_2.a(listScope, null, t.c_2.f(-985538104, true, new HomeItemContent3(context)), 1, null);
+                y.y_2.a_2.a(listScope, null, t.c_2.f(-985535151, true, new HomeItemContent(context, navController)), 1, null);
                 return d9.m_2.a;
             }
         }

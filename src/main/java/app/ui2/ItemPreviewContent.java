@@ -15,7 +15,7 @@ public final class ItemPreviewContent extends n9.j_2 implements m9.q_2 {
         b0.k0_2.f(scope, "$this$item");
         // Skip only when nothing changed and the composer allows skipping
         if ((intValue & 81 ^ 16) != 0 || !composer.z()) {
-            PreviewInterfaceKt_pack_free.SectionContent(this.context, composer, 8);
+            PreviewInterfaceKt.SectionContent(this.context, composer, 8);
         } else {
             composer.e();
         }
@@ -23,7 +23,7 @@ public final class ItemPreviewContent extends n9.j_2 implements m9.q_2 {
     }
 
     public ItemPreviewContent(Context context2) {
-        this.context = context2;
         super(3);
+        this.context = context2;
     }
 }

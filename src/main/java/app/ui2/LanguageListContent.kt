@@ -14,8 +14,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
-import app.ui.ItemSpacer
-import app.ui.viewModel
+import app.ui.Placeholder as ItemSpacer
+import app.ui2.SettingsScreenContent.viewModel
 
 /**
  * Implements the (Composer, Int) shape of a compiled composable lambda, so an instance can be
@@ -24,22 +24,22 @@ import app.ui.viewModel
 class LanguageListContent(val context:Context):Function2<Composer, Int, Unit>{
     private val content: @Composable () -> Unit = {
         var list: ArrayList<String>
-        if (viewModel.languageToLoad.value.count()==0) list= viewModel.languages.value
+        if (viewModel.nameInput.value.count()==0) list= viewModel.languagesList.value
         else {
             // A non-empty filter rebuilds the view model's second list in place on each
             // composition, so the full language list is never modified.
             list = viewModel.languages2.value
             list.clear()
-            for (item in viewModel.languages.value) {
+            for (item in viewModel.languagesList.value) {
                 // Matching is a case-insensitive substring test, so the filter "en" keeps both
                 // "English" and "French".
-                if (item.lowercase().contains(viewModel.languageToLoad.value.lowercase())) list.add(item)
+                if (item.lowercase().contains(viewModel.nameInput.value.lowercase())) list.add(item)
             }
         }
         Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             for (item in list) {
                 Button(
-                    onClick = LanguageClickAction(viewModel, item, context),
+                    onClick = ChangeLanguageAction(viewModel, item, context) as () -> Unit,
                     modifier = Modifier.fillMaxWidth(0.8F),
                     content = composableLambda(currentComposer, -819900539, true, LanguageButtonContent(item))
                             as @Composable RowScope.() -> Unit
@@ -49,7 +49,7 @@ class LanguageListContent(val context:Context):Function2<Composer, Int, Unit>{
             // When nothing matches, or there are no languages, the flag image replaces the
             // buttons; a null flag leaves the column empty.
             if (list.count()==0) {
-                val flag = viewModel.flag.value
+                val flag = viewModel.thirdSettingExtraIcon.value
                 if (flag!=null) {
                     Image(
                         flag.asImageBitmap(),

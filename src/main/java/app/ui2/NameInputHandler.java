@@ -12,7 +12,7 @@ public final class NameInputHandler extends n9.j_2 implements m9.l_2 {
         // Input longer than 20 characters is dropped, not trimmed, so the field keeps its last
         // value. Exactly 20 is accepted.
         if (str.length() <= 20) {
-            SettingsViewModel viewModel = SettingsScreenContent_pack_free.viewModel;
+            SettingsViewModel viewModel = SettingsScreenContent.viewModel;
             if (viewModel == null) {
                 b0.k0_2.m("viewModel");
                 throw null;

@@ -156,7 +156,7 @@ public final class NavigationScreenState {
             @Override
             public Object q() {
                // The route is the same id passed to getIconState above; keep the two in step.
-               AppUtils.navigateTo(navController, "homeInterfaceId");
+               AppUtils.navigateDeepLink(navController, "homeInterfaceId");
                return d9.m_2.a;
             }
 
@@ -182,7 +182,7 @@ public final class NavigationScreenState {
          final class ApplyInterfaceAction extends n9.j_2 implements m9.a_2 {
             @Override
             public Object q() {
-               AppUtils.navigateTo(navController, "applyInterfaceId");
+               AppUtils.navigateDeepLink(navController, "applyInterfaceId");
                return d9.m_2.a;
             }
 
@@ -206,7 +206,7 @@ public final class NavigationScreenState {
          final class PreviewInterfaceAction extends n9.j_2 implements m9.a_2 {
             @Override
             public Object q() {
-               AppUtils.navigateTo(navController, "previewInterfaceId");
+               AppUtils.navigateDeepLink(navController, "previewInterfaceId");
                return d9.m_2.a;
             }
 
@@ -230,7 +230,7 @@ public final class NavigationScreenState {
          final class WallpapersInterfaceAction extends n9.j_2 implements m9.a_2 {
             @Override
             public Object q() {
-               AppUtils.navigateTo(navController, "wallpapersInterfaceId");
+               AppUtils.navigateDeepLink(navController, "wallpapersInterfaceId");
                return d9.m_2.a;
             }
 
@@ -254,7 +254,7 @@ public final class NavigationScreenState {
          final class SettingsInterfaceAction extends n9.j_2 implements m9.a_2 {
             @Override
             public Object q() {
-               AppUtils.navigateTo(navController, "settingsInterfaceId");
+               AppUtils.navigateDeepLink(navController, "settingsInterfaceId");
                return d9.m_2.a;
             }
 
@@ -313,7 +313,7 @@ public final class NavigationScreenState {
       Object iconState;
       String message;
       // 当前界面显示激活图标，其余显示未激活图标
-      if (b0.k0_2.a(((f0.v1_2) MainActivity.currentInterfaceId).getValue(), interfaceId)) {
+      if (b0.k0_2.a(((f0.v1_2) MainActivity.navigationInterfaceId).getValue(), interfaceId)) {
          ArrayList<f0.q0_2<Bitmap>> icons = activeIconsList;
          if (icons == null) {
             b0.k0_2.m("activeIconsList");

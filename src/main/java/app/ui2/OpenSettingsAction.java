@@ -17,7 +17,7 @@ public final class OpenSettingsAction extends n9.j_2 implements m9.l_2 {
     }
 
     public OpenSettingsAction(Context context2) {
-        this.context = context2;
         super(1);
+        this.context = context2;
     }
 }

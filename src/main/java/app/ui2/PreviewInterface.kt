@@ -44,11 +44,11 @@ import kotlinx.coroutines.launch
 import launcher.pack.go.icon.pack.free.R
 
 @Composable
-fun BitmapRow(bitmaps: State<ArrayList<State<Bitmap>>>) {
+fun BitmapRow(bitmaps: State<ArrayList<out State<Bitmap?>>>) {
     // Three icons per row: each takes a quarter of the width, the rest is split into five gaps
-    val size = MainActivity.screenWidthDp.value / 4
+    val size = MainActivity.screenWidthState.value.v.dp / 4
     // Worked example: a 360dp screen gives 90dp icons and gaps of (360 - 270) / 5 = 18dp.
-    val space = (MainActivity.screenWidthDp.value - (size * 3)) / 5
+    val space = (MainActivity.screenWidthState.value.v.dp - (size * 3)) / 5
     val state = bitmaps.value
     Placeholder()
     // The chunk size of 3 must stay in step with the three icons assumed in the size and space
@@ -87,7 +87,7 @@ fun PreviewScreen(
     lazyListState = rememberLazyListState()
     coroutineScope = rememberCoroutineScope()
 
-    val isLandscape = MainActivity.isLandscape.value
+    val isLandscape = !MainActivity.isPortraitState.value
 
     Column(
         modifier = Modifier.fillMaxSize()
@@ -154,7 +154,7 @@ fun PreviewScreen(
 fun RequestSection(
     context: Context
 ){
-    val installedPackages = viewModel.installedPackages.value
+    val installedPackages = viewModel.previewItem.value
     Column(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.SpaceEvenly,
@@ -188,7 +188,7 @@ fun IconCard(
         modifier = Modifier
             .clip(RoundedCornerShape(cardSpace.dp))
             .fillMaxWidth(0.8f)
-            .height(MainActivity.compactDp.value / defaultSpace)
+            .height(MainActivity.compactWidthState.value.v.dp / defaultSpace)
             .background(Constants.cardColor)
             .padding(cardSpace.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -216,14 +216,11 @@ fun IconCard(
             onClick = {
                 showInterstitial(
                     activity = context as Activity,
-                    action = SendMailAction(
-                        context = context,
-                        packageName = pkg
-                    )
+                    onFinish = { SendMailAction(context, pkg).q() }
                 )
             },
             modifier = Modifier.padding(
-                if (MainActivity.isLandscape.value) 0.dp else (cardSpace * defaultSpace).dp
+                if (!MainActivity.isPortraitState.value) 0.dp else (cardSpace * defaultSpace).dp
             )
         ){
             Heading1(
@@ -241,14 +238,14 @@ fun SectionContent(
 
 ){
     // Any value other than the four ids renders nothing.
-    when(MainActivity.allIconsSectionIdState.value){
+    when(MainActivity.selectedSectionId.value){
         PreviewDrawables.allIconsSectionId ->
         {
-            BitmapRow(viewModel.allIcons)
+            BitmapRow(viewModel.iconPackIcons)
         }
         PreviewDrawables.availableIconsSectionId ->
         {
-            BitmapRow(viewModel.availableIcons)
+            BitmapRow(viewModel.packageIcons)
         }
         PreviewDrawables.newIconsSectionId ->
         {
@@ -272,7 +269,7 @@ lateinit var lazyListState: LazyListState
 lateinit var coroutineScope: CoroutineScope
 
 fun sectionColor(id: String): Color {
-    return if (id == MainActivity.allIconsSectionIdState.value) {
+    return if (id == MainActivity.selectedSectionId.value) {
         Constants.headerTextColor
     } else {
         Constants.textColor

@@ -7,7 +7,7 @@ import com.example.myapplication.helpers.MainActivity
  */
 internal object SelectAvailableIconsAction :() -> Unit{
     override fun invoke(): Unit {
-        MainActivity.allIconsSectionIdState.value = PreviewDrawables.availableIconsSectionId
+        MainActivity.selectedSectionId.value = PreviewDrawables.availableIconsSectionId
         resetScrollPosition()
     }
 }

@@ -29,7 +29,7 @@ public final class SelectIconAction extends n9.j_2 implements m9.a_2 {
       Context context = this.$context;
       b0.k0_2.f(context, "context");
       // context must be an Activity here, or the cast throws ClassCastException.
-      AppUtils.showInterstitial((Activity) context, new AfterInterstitialAction(context));
+      AppUtils.showInterstitial((Activity) context, new ApplyThemeAction(context));
       return d9.m_2.a;
    }
 }

@@ -22,13 +22,13 @@ public final class SendMailAction extends n9.j_2 implements m9.a_2 {
         sb.append("\n*");
         sb.append(this.extra);
         sb.append('*');
-        AppUtils.sendMail(context, string, sb.toString());
+        AppUtils.sendEmail(context, string, sb.toString());
         return d9.m_2.a;
     }
 
     public SendMailAction(Context context2, String str) {
+        super(0);
         this.context = context2;
         this.extra = str;
-        super(0);
     }
 }

@@ -26,7 +26,7 @@ public final class SettingsContent extends n9.j_2 implements m9.p_2 {
     if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.z()) {
       composer.e();
     } else {
-      SettingsViewModel viewModel = SettingsScreen.viewModel;
+      SettingsViewModel viewModel = SettingsScreenContent.viewModel;
       if (viewModel == null) {
         b0.k0_2.m("viewModel");
         throw null;
@@ -37,13 +37,13 @@ public final class SettingsContent extends n9.j_2 implements m9.p_2 {
         d0.k1_2.b(null, AppColors.accentColor, 0.0F, composer, 48, 5);
       } else {
         composer.f(1346072702);
-        SettingsViewModel idsViewModel = SettingsScreen.viewModel;
+        SettingsViewModel idsViewModel = SettingsScreenContent.viewModel;
         if (idsViewModel == null) {
           b0.k0_2.m("viewModel");
           throw null;
         }
         ArrayList<String> skuIds = idsViewModel.skuIds.getValue();
-        SettingsViewModel detailsViewModel = SettingsScreen.viewModel;
+        SettingsViewModel detailsViewModel = SettingsScreenContent.viewModel;
         if (detailsViewModel == null) {
           b0.k0_2.m("viewModel");
           throw null;

@@ -14,7 +14,7 @@ public final class SettingsDialogContent extends n9.j_2 implements m9.p_2 {
     public Object O(Object c, Object p) {
         f0.f_2 s = (f0.f_2) c;
         ((Number) p).intValue();
-        SettingsScreen.drawThirdSettingRow(context, s, flags | 1);
+        SettingsScreenContent.drawThirdSettingRow(context, s, flags | 1);
         return d9.m_2.a;
     }
 

@@ -57,11 +57,11 @@ public final class SettingsPanel extends n9.j_2 implements m9.p_2 {
             ((m0.b_2) (Object) content).N(skippable, composer, num);
             composer.f(2058660585);
             composer.f(-326682743);
-            AppUtils.HeaderSpacer(composer, 0);
+            AppUtils.Placeholder(composer, 0);
             q0.f_2 fieldModifier = o6.f_2.b(x.x0_2.h(companion, 0.8F), AppColors.fieldBackground, null, 2);
             k1.s_2 textStyle = new k1.s_2(AppColors.fieldTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262142);
-            SettingsViewModel viewModel = SettingsScreenContent_pack_free.viewModel;
+            SettingsViewModel viewModel = SettingsScreenContent.viewModel;
             if (viewModel == null) {
                 b0.k0_2.m("viewModel");
                 throw null;
@@ -88,8 +88,8 @@ public final class SettingsPanel extends n9.j_2 implements m9.p_2 {
             composer.D();
             m9.l_2 onValueChange = (m9.l_2) remembered;
             m0.a_2 label = t.c_2.e(composer, -819902566, true, new SettingsTitleText(context2));
-            SettingsComposables instance = SettingsComposables.INSTANCE;
-            m9.p_2<f0.f_2, Integer, d9.m_2> leadingIcon = SettingsComposables.leadingIcon;
+            SettingsIconHolder instance = SettingsIconHolder.INSTANCE;
+            m9.p_2<f0.f_2, Integer, d9.m_2> leadingIcon = SettingsIconHolder.iconComposable;
             b0.f0_2 defaultActions = b0.f0_2.g;
             r3_2.a(value, onValueChange, fieldModifier, false, false, textStyle, (m9.p_2) label, null, leadingIcon, null, false, null, keyboardOptions, keyboardActions, true, 1, null,
                     null, null, composer, 1572864, 221184, 462488);
@@ -108,7 +108,7 @@ public final class SettingsPanel extends n9.j_2 implements m9.p_2 {
     }
 
     public SettingsPanel(Context context2) {
-        this.context = context2;
         super(2);
+        this.context = context2;
     }
 }

@@ -40,9 +40,9 @@ public final class SettingsScreenContent {
         MainActivity.Companion companion = MainActivity.Companion;
         // Read once, when the class is first initialised. Because the field is static final, a
         // later change to isLandscape does not change the height for the rest of the process. The
-        // cast fails if isLandscape is not an f0.v1_2, and unboxing throws NullPointerException if
-        // its value is null.
-        rowHeight = ((Boolean) ((f0.v1_2) MainActivity.isLandscape).getValue()).booleanValue() ? 40 : 60;
+        // cast fails if isPortraitState is not an f0.v1_2, and unboxing throws NullPointerException
+        // if its value is null.
+        rowHeight = ((Boolean) ((f0.v1_2) MainActivity.isPortraitState).getValue()).booleanValue() ? 60 : 40;
     }
 
     /**
@@ -167,7 +167,7 @@ public final class SettingsScreenContent {
         // scope.a for a later re-invocation.
         f0.o1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new FourthRowRestart(context, i));
+            scope.a(new SettingsHeaderContent(context, i));
         }
     }
 
@@ -271,7 +271,7 @@ public final class SettingsScreenContent {
         // Read on every draw, so the switch reflects the current value of isDarkModeAllowed. A
         // null value throws NullPointerException when unboxed to boolean.
         boolean checked = (Boolean) ((f0.v1_2) MainActivity.isDarkModeAllowed).getValue();
-        ActionsPlannedKt onCheckedChange = new ActionsPlannedKt(context);
+        ApplyFlagAction onCheckedChange = new ApplyFlagAction(context);
         long checkedThumbColor = AppColors.switchChecked;
         long uncheckedThumbColor;
         // Both unchecked colours take the same AppColors.switchUnchecked value. The checked thumb
@@ -289,7 +289,7 @@ public final class SettingsScreenContent {
         AppUtils.Placeholder(restartComposer, 0);
         f0.o1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new dfmRowView(context, i));
+            scope.a(new SettingsListContent(context, i));
         }
     }
 
@@ -302,7 +302,7 @@ public final class SettingsScreenContent {
         f0.f_2 restartComposer = composer.v(-1276995487);
         q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.v;
         q0.f_2 rowModifier = u.g_2.c(x.x0_2.i(x.x0_2.j(modifierCompanion, rowHeight), 0.0F, 1), false, null, null,
-                new SettingsNavContent(context), 7);
+                new SettingsInitAction(context), 7);
         q0.a_2.c_2 centerVertically = q0.a_2.a_3.f;
         x.c_2 arrangement = x.c_2.a;
         x.c_2.d_2 startArrangement = x.c_2.g;
@@ -394,7 +394,7 @@ public final class SettingsScreenContent {
         AppUtils.Placeholder(restartComposer, 0);
         f0.o1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new SettingsScreenRecomposer(context, i));
+            scope.a(new SettingsNavContent(context, i));
         }
     }
 
@@ -407,7 +407,7 @@ public final class SettingsScreenContent {
         f0.f_2 restartComposer = composer.v(1245809703);
         q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.v;
         q0.f_2 rowModifier = u.g_2.c(x.x0_2.i(x.x0_2.j(modifierCompanion, rowHeight), 0.0F, 1), false, null, null,
-                new SettingsDialogContent(context), 7);
+                new ShowPopupsAction(context), 7);
         q0.a_2.c_2 centerVertically = q0.a_2.a_3.f;
         x.c_2 arrangement = x.c_2.a;
         x.c_2.d_2 startArrangement = x.c_2.g;
@@ -519,7 +519,7 @@ public final class SettingsScreenContent {
         AppUtils.Placeholder(restartComposer, 0);
         f0.o1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new setBackgroundColor(context, i));
+            scope.a(new SettingsDialogContent(context, i));
         }
     }
 
@@ -618,7 +618,7 @@ public final class SettingsScreenContent {
         MainActivity.Companion companion = MainActivity.Companion;
         // Read on every draw. A null value throws NullPointerException on unboxing.
         boolean checked = (Boolean) ((f0.v1_2) MainActivity.isNotificationAllowed).getValue();
-        InformationProviderKt onCheckedChange = new InformationProviderKt(context);
+        ToggleFlagAction onCheckedChange = new ToggleFlagAction(context);
         long checkedThumbColor = AppColors.switchChecked;
         long uncheckedThumbColor;
         long uncheckedTrackColor = uncheckedThumbColor = AppColors.switchUnchecked;
@@ -634,7 +634,7 @@ public final class SettingsScreenContent {
         AppUtils.Placeholder(restartComposer, 0);
         f0.o1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new SecondaryToggleRowRestart(context, i));
+            scope.a(new SettingsBannerContent(context, i));
         }
     }
 
@@ -738,7 +738,7 @@ public final class SettingsScreenContent {
         AppUtils.Placeholder(restartComposer, 0);
         f0.o1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new smoothProgress(context, i));
+            scope.a(new SettingsContentWrapper(context, i));
         }
     }
 
@@ -775,7 +775,7 @@ public final class SettingsScreenContent {
             public Object S(Object receiver) {
                 y.y_2 listScope = (y.y_2) receiver;
                 b0.k0_2.f(listScope, "$this$LazyColumn");
-                y.y_2.a_2.a(listScope, null, t.c_2.f(-985531649, true, new SettingsListItems(context)), 1, null);
+                y.y_2.a_2.a(listScope, null, t.c_2.f(-985531649, true, new SettingsListItem(context)), 1, null);
                 return d9.m_2.a;
             }
 

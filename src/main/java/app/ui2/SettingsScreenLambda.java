@@ -27,9 +27,9 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
         if ((((Number) object1).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.e();
         } else {
-            AppUtils.Divider(composer, 0);
+            SettingsScreenContent.drawDivider(composer, 0);
             q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.v;
-            q0.f_2 rowModifier = x.x0_2.i(x.x0_2.j(modifierCompanion, SettingsScreen.rowHeight), 0.0F, 1);
+            q0.f_2 rowModifier = x.x0_2.i(x.x0_2.j(modifierCompanion, SettingsScreenContent.rowHeight), 0.0F, 1);
             q0.a_2.c_2 verticalAlignment = q0.a_2.a_3.f;
             x.c_2 arrangement = x.c_2.a;
             x.c_2.d_2 horizontalArrangement = x.c_2.h;
@@ -66,8 +66,8 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
             ((m0.b_2) (Object) materializer).N(updater, composer, zero);
             composer.f(2058660585);
             composer.f(-326682743);
-            SettingsViewModel viewModel = SettingsScreen.viewModel;
-            // SettingsScreen.viewModel must be set before this runs. Each read checks it again and
+            SettingsViewModel viewModel = SettingsScreenContent.viewModel;
+            // SettingsScreenContent.viewModel must be set before this runs. Each read checks it again and
             // stops with throw null if it is unset.
             if (viewModel == null) {
                 b0.k0_2.m("viewModel");
@@ -77,7 +77,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
             // No rating chosen yet: show the clickable rating images
             if (((Number) rating.getValue()).intValue() == 0) {
                 composer.f(704823912);
-                SettingsViewModel viewModel1 = SettingsScreen.viewModel;
+                SettingsViewModel viewModel1 = SettingsScreenContent.viewModel;
                 if (viewModel1 == null) {
                     b0.k0_2.m("viewModel");
                     throw null;
@@ -106,7 +106,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
                     hg1.a(image, "", u.g_2.c(modifierCompanion, false, null, null, (m9.a_2) onClick, 7), null, contentScale, 0.0F, composer, 56, 104);
                     composer.D();
                 }
-                SettingsViewModel viewModel2 = SettingsScreen.viewModel;
+                SettingsViewModel viewModel2 = SettingsScreenContent.viewModel;
                 if (viewModel2 == null) {
                     b0.k0_2.m("viewModel");
                     throw null;
@@ -132,7 +132,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
                     hg1.a(image, "", u.g_2.c(modifierCompanion, false, null, null, (m9.a_2) onClick, 7), null, contentScale, 0.0F, composer, 56, 104);
                 }
                 composer.D();
-                SettingsViewModel viewModel3 = SettingsScreen.viewModel;
+                SettingsViewModel viewModel3 = SettingsScreenContent.viewModel;
                 if (viewModel3 == null) {
                     b0.k0_2.m("viewModel");
                     throw null;
@@ -155,7 +155,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
                     hg1.a(image, "", u.g_2.c(modifierCompanion, false, null, null, (m9.a_2) onClick, 7), null, contentScale, 0.0F, composer, 56, 104);
                 }
                 composer.D();
-                SettingsViewModel viewModel4 = SettingsScreen.viewModel;
+                SettingsViewModel viewModel4 = SettingsScreenContent.viewModel;
                 if (viewModel4 == null) {
                     b0.k0_2.m("viewModel");
                     throw null;
@@ -178,7 +178,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
                     hg1.a(image, "", u.g_2.c(modifierCompanion, false, null, null, (m9.a_2) onClick, 7), null, contentScale, 0.0F, composer, 56, 104);
                 }
                 composer.D();
-                SettingsViewModel viewModel5 = SettingsScreen.viewModel;
+                SettingsViewModel viewModel5 = SettingsScreenContent.viewModel;
                 if (viewModel5 == null) {
                     b0.k0_2.m("viewModel");
                     throw null;
@@ -228,9 +228,9 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
             composer.F();
             composer.D();
             composer.D();
-            AppUtils.Divider(composer, 0);
+            SettingsScreenContent.drawDivider(composer, 0);
             composer.f(2109733483);
-            SettingsViewModel buttonViewModel = SettingsScreen.viewModel;
+            SettingsViewModel buttonViewModel = SettingsScreenContent.viewModel;
             if (buttonViewModel == null) {
                 b0.k0_2.m("viewModel");
                 throw null;

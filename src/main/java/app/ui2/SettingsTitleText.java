@@ -18,7 +18,7 @@ public final class SettingsTitleText extends n9.j_2 implements m9.p_2 {
         if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.z()) {
             String string = this.context.getString(R.string.settings_t_7);
             b0.k0_2.e(string, "context.getString(R.string.settings_t_7)");
-            AppUtils.LabelText(string, AppColors.fieldTextColor, composer, 48);
+            AppUtils.Heading2(string, AppColors.fieldTextColor, composer, 48);
         } else {
             composer.e();
         }
@@ -26,7 +26,7 @@ public final class SettingsTitleText extends n9.j_2 implements m9.p_2 {
     }
 
     public SettingsTitleText(Context context2) {
-        this.context = context2;
         super(2);
+        this.context = context2;
     }
 }

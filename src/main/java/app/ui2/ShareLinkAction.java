@@ -16,24 +16,24 @@ public final class ShareLinkAction extends n9.j_2 implements m9.a_2 {
 
     @Override
     public Object q() {
-        f0.q0_2<String> selectedLanguage = ApplyScreenKt_pack_free.selectedLanguage;
+        f0.q0_2<String> selectedLanguage = ApplyScreenKt.selectedLanguage;
         String valueText = this.value.toString();
         ((f0.v1_2) selectedLanguage).setValue(valueText);
-        f0.q0_2<String> applyStatus = ApplyScreenKt_pack_free.applyStatus;
+        f0.q0_2<String> applyStatus = ApplyScreenKt.applyStatus;
         String text = this.text;
         ((f0.v1_2) applyStatus).setValue(text);
         Context context2 = this.context;
         b0.k0_2.f(context2, "context");
         // context must be an Activity or this cast throws ClassCastException. Both holders are
         // already set by this point. A null value throws earlier.
-        AppUtils.showInterstitial((Activity) context2, new ApplyLauncherAction(context2));
+        AppUtils.showInterstitial((Activity) context2, new ApplyThemeAction(context2));
         return d9.m_2.a;
     }
 
     public ShareLinkAction(Object obj, String str, Context context2) {
+        super(0);
         this.value = obj;
         this.text = str;
         this.context = context2;
-        super(0);
     }
 }

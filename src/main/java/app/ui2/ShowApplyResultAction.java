@@ -14,7 +14,7 @@ public final class ShowApplyResultAction extends n9.j_2 implements m9.a_2 {
 
     @Override
     public Object q() {
-        ((f0.v1_2) MainActivity.exitDialogShown).setValue(Boolean.FALSE);
+        ((f0.v1_2) MainActivity.isExitDialogShown).setValue(Boolean.FALSE);
         AppUtils.openPlayStore(this.context, (String) ((f0.v1_2) ApplyScreenKt.selectedLanguage).getValue());
         return d9.m_2.a;
     }

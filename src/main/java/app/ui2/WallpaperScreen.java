@@ -80,8 +80,8 @@ public final class WallpaperScreen {
             MainActivity.Companion companion = MainActivity.Companion;
             // Landscape uses the full section padding and portrait uses it divided by 1.65. For
             // example, 33 becomes 20.
-            float sectionPadding = ((Boolean) ((f0.v1_2) MainActivity.isLandscape).getValue()).booleanValue() ? AppUtils.getSectionPadding()
-                    : AppUtils.getSectionPadding() / 1.65F;
+            float sectionPadding = ((Boolean) ((f0.v1_2) MainActivity.isPortraitState).getValue()).booleanValue() ? AppUtils.getSectionPadding() / 1.65F
+                    : AppUtils.getSectionPadding();
             q0.f_2.a_2 baseModifier = q0.f_2.a_2.v;
             q0.f_2 boxModifier = o6.f_2.b(((x.x0_2) null).g(baseModifier, 0.0F, 1), ((v0.k_2) ((f0.v1_2) AppColors.backgroundColor).getValue()).a, null, 2);
             q0.a_2 center = q0.a_2.a_3.d;
@@ -359,7 +359,7 @@ public final class WallpaperScreen {
         WallpaperScreen.lazyListState = ((y.g0_2) null).a(0, 0, $composer, 3);
         MainActivity.Companion companion = MainActivity.Companion;
         f0.q0_2<v1.d_2> screenWidthState;
-        f0.q0_2 screenWidthDp = screenWidthState = MainActivity.screenWidthDp;
+        f0.q0_2 screenWidthDp = screenWidthState = MainActivity.screenWidthState;
         float screenWidth = ((v1.d_2) ((f0.v1_2) screenWidthState).getValue()).v;
         float columnCount = 2;
         // With 2 columns, a column gets width / 2.5. The space left by two columns is split by 5.
@@ -398,7 +398,7 @@ public final class WallpaperScreen {
                     b0.k0_2.f(listScope, "$this$LazyColumn");
                     // Column count, spacing and size are captured when the content is built. That
                     // is why they are the keys that force a rebuild.
-                    listScope.b(null, (m9.q_2) t.c_2.f(-985531614, true, new WallpaperGridContent(2, itemSpacing, itemSize)));
+                    listScope.b(null, (m9.q_2) t.c_2.f(-985531614, true, new WallpaperItem(2, itemSpacing, itemSize)));
                     return d9.m_2.a;
                 }
 

@@ -11,8 +11,8 @@ import app.theme.Theme;
 import app.ui.AppUtils;
 import app.ui.ComposableSingletons;
 import app.ui.ExitPopupLambda;
+import app.ui.ExitDialogActions;
 import app.ui.ExitScreenLambda;
-import app.ui.HomeContentRestart;
 import app.ui.InjectableActivity;
 import app.ui.NavGraphBuilderLambda;
 
@@ -86,6 +86,12 @@ public final class MainActivity extends InjectableActivity {
     public static q0_2<Boolean> isNotificationAllowed;
     public static q0_2<String> languageLocalCode;
     public static final q0_2<Boolean> isDeveloperModeAllowed;
+    /** True while a view model loads or applies something; DisclaimerSection shows a progress overlay. */
+    public static final q0_2<Boolean> isReady = a2_2.b(Boolean.FALSE, null, 2);
+    /** Share of the installed apps that the icon pack covers (0..1), set by PreviewViewModel. */
+    public static final q0_2<Float> doProcessState = a2_2.b(0F, null, 2);
+    /** Set by ActivityContent: the smallest screen side is at least 600 dp. */
+    public static final q0_2<Boolean> isTablet = a2_2.b(Boolean.FALSE, null, 2);
 
     static {
         // The size states start at zero. ActivityContent gives them real values just before it
@@ -98,8 +104,8 @@ public final class MainActivity extends InjectableActivity {
         compactWidthState = a2_2.b(new d_2(zero), null, 2);
         aiDialogHeightState = a2_2.b(0.7F, null, 2);
         isExitDialogShown = a2_2.b(initialFlag, null, 2);
-        exitDialogContent = a2_2.b(ComposableSingletons.defaultExitDialogContent, null, 2);
-        exitDialogOverlay = a2_2.b(ComposableSingletons.defaultExitDialogOverlay, null, 2);
+        exitDialogContent = a2_2.b(ComposableSingletons.cachedComposable1, null, 2);
+        exitDialogOverlay = a2_2.b(ComposableSingletons.cachedComposable2, null, 2);
         refreshTrigger = a2_2.b(initialFlag, null, 2);
         isDarkModeAllowed = a2_2.b(initialFlag, null, 2);
         isNotificationAllowed = a2_2.b(initialFlag, null, 2);
@@ -231,7 +237,7 @@ public final class MainActivity extends InjectableActivity {
             // Only the activity's bits (mask 0xe) are passed on. navigationHost also gets 0x40
             // added.
             int activityChanged = dirty & 0xe;
-            NavigationScreenState.navigationHost(activity, navController, composer, activityChanged | 0x40);
+            NavigationScreenState.ShowNavigation(activity, navController, composer, activityChanged | 0x40);
             composer.D();
             composer.D();
             composer.F();
@@ -248,7 +254,7 @@ public final class MainActivity extends InjectableActivity {
         // changed, not dirty.
         o1_2 scope = composer.L();
         if (scope != null) {
-            scope.a(new HomeContentRestart(activity, changed));
+            scope.a(new ExitScreenLambda(activity, changed));
         }
     }
 
@@ -261,7 +267,7 @@ public final class MainActivity extends InjectableActivity {
         if (!(Boolean) exitShown.getValue()) {
             exitShown.setValue(Boolean.TRUE);
             ((v1_2) exitDialogContent).setValue(t.c_2.f(-985535719, true, new ExitPopupLambda(this)));
-            ((v1_2) exitDialogOverlay).setValue(t.c_2.f(-985535893, true, new ExitScreenLambda(this)));
+            ((v1_2) exitDialogOverlay).setValue(t.c_2.f(-985535893, true, new ExitDialogActions(this)));
         } else {
             exitShown.setValue(Boolean.FALSE);
         }
@@ -289,7 +295,7 @@ public final class MainActivity extends InjectableActivity {
                     composer.e();
                 } else {
                     Window window = MainActivity.this.getWindow();
-                    AppUtils.hideSystemUi(window, MainActivity.this);
+                    AppUtils.hideSystemUI(window, MainActivity.this);
                     ((v1_2) MainActivity.navigationInterfaceId).setValue("homeInterfaceId");
                     Theme.AppTheme((p_2) t.c_2.e(composer, -819890529, true,
                             new ActivityContent(MainActivity.this)), composer, 6);
@@ -305,7 +311,7 @@ public final class MainActivity extends InjectableActivity {
     }
 
     /**
-     * Uses the same dirty-bit scheme as RenderHome. Ads, the loading animation and the disclaimer
+     * Uses the same dirty-bit scheme as RenderHome. Ads, the loading animation and the dialog overlay
      * are emitted in that order.
      */
     public final void renderSystemUi(f_2 parentComposer, int changed) {
@@ -319,9 +325,9 @@ public final class MainActivity extends InjectableActivity {
         if ((2 ^ dirty & 0xb) == 0 && composer.z()) {
             composer.e();
         } else {
-            AppUtils.initializeAndLoadAdsIfAllowed(this, composer, dirty & 0xe);
-            AppUtils.loadingAnimation(composer, 0);
+            AppUtils.initAds(this, composer, dirty & 0xe);
             AppUtils.DisclaimerSection(composer, 0);
+            AppUtils.ScreenContent(composer, 0);
         }
         o1_2 scope = composer.L();
         if (scope != null) {
@@ -348,7 +354,7 @@ public final class MainActivity extends InjectableActivity {
         // The system UI is hidden again each time focus returns. Losing focus changes nothing.
         if (hasFocus) {
             Window window = getWindow();
-            AppUtils.hideSystemUi(window, this);
+            AppUtils.hideSystemUI(window, this);
         }
     }
 

@@ -321,7 +321,7 @@ public final class PreviewViewModel extends q_2 {
 
          // Share of installed apps that the icon pack covers
          Float coverage = (float) this.packageIcons.getValue().size() / this.installedPackages.getValue().size();
-         ((v1_2) MainActivity.dimAlpha).setValue(coverage);
+         ((v1_2) MainActivity.doProcessState).setValue(coverage);
          ((v1_2) MainActivity.isReady).setValue(Boolean.FALSE);
       } catch (Throwable throwable) {
          // Rethrows the original throwable itself, unwrapped.

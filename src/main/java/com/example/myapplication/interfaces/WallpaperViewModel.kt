@@ -19,7 +19,7 @@ import app.ui.loadBitmap
 import app.ui.logDebug
 import app.ui.showInterstitial
 import com.bumptech.glide.RequestBuilder
-import com.example.myapplication.R
+import launcher.pack.go.icon.pack.free.R
 import com.example.myapplication.helpers.MainActivity
 import java.io.File
 import java.io.FileOutputStream
@@ -31,28 +31,28 @@ import kotlinx.coroutines.withContext
 
 class WallpaperViewModel(
     private val resources: Resources,
-    private val glide: RequestBuilder<Bitmap>,
+    @JvmField val glide: k4.g_2<Bitmap>,
     private val wallpaperManager : WallpaperManager,
     private val windowManager: WindowManager,
     private val contentResolver: ContentResolver
 ) : c3.q_2() {
 
     data class WallpaperCustomAdaptor(
-        val wallpaperThumbnail: MutableState<Bitmap?>,
-        val wallpaperUrl: String
+        @JvmField val wallpaperThumbnail: MutableState<Bitmap?>,
+        @JvmField val wallpaperUrl: String
     )
 
-    val isLoading: MutableState<Boolean> = mutableStateOf(false)
-    val isApplying: MutableState<Boolean> = mutableStateOf(false)
-    val selectedUrl: MutableState<String> = mutableStateOf("")
-    val thumbnailSize: MutableState<Int> = mutableStateOf(12)
-    var previewOne:MutableState<Bitmap?> = mutableStateOf(null)
-    var previewTwo:MutableState<Bitmap?> = mutableStateOf(null)
-    var previewThree:MutableState<Bitmap?> = mutableStateOf(null)
-    var previewFour:MutableState<Bitmap?> = mutableStateOf(null)
-    var wallpaperThumbnails = mutableStateOf(arrayListOf<WallpaperCustomAdaptor>())
-    var minDimension: MutableState<Int> = mutableStateOf(0)
-    var maxDimension: MutableState<Int> = mutableStateOf(0)
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isApplying: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val selectedUrl: MutableState<String> = mutableStateOf("")
+    @JvmField val thumbnailSize: MutableState<Int> = mutableStateOf(12)
+    @JvmField var previewOne:MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField var previewTwo:MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField var previewThree:MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField var previewFour:MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField var wallpaperThumbnails = mutableStateOf(arrayListOf<WallpaperCustomAdaptor>())
+    @JvmField var minDimension: MutableState<Int> = mutableStateOf(0)
+    @JvmField var maxDimension: MutableState<Int> = mutableStateOf(0)
 
 
     fun applyWallpaper(activity: Activity, destination: Int, wallpaperBitmap: MutableState<Bitmap?>) {
