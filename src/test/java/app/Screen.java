@@ -44,6 +44,15 @@ public final class Screen {
         System.setProperty("wallpapers.url", WallpaperServer.start(new File("src/test/resources/wallpapers")));
     }
 
+    /** Lets the UI settle: Compose and the main looper idle, with time for Glide's background decoding. */
+    public static void settle(AndroidComposeTestRule<?, ?> rule) throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            rule.waitForIdle();
+            Thread.sleep(300);
+        }
+        rule.waitForIdle();
+    }
+
     /** Every text on screen, in layout order. */
     public static List<String> texts(SemanticsNodeInteraction root) {
         List<String> out = new ArrayList<>();

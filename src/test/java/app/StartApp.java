@@ -30,7 +30,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        rule.waitForIdle();
+        Screen.settle(rule);
         System.out.println("Texts on screen: " + Screen.texts(FindersKt.onRoot(rule, false)));
         System.out.println("Screenshot: " + Screen.screenshot(rule.getActivity(), "start").getAbsolutePath());
     }
