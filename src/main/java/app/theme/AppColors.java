@@ -33,7 +33,10 @@ public final class AppColors {
     public static final long switchChecked = accentColor;
     public static final long switchUnchecked = argb(0xFF9E9E9EL);
     public static final long trackColor = argb(0xFFE0E0E0L);
-    /** Labels on buttons, which have the theme's primary colour. */
-    public static final long buttonTextColor = argb(0xFFFFFFFFL);
+    /** Buttons (the theme's primary colour) and the labels on them. */
+    public static final long buttonColor = argb(0xFFE0E7FFL);
+    public static final long buttonTextColor = titleColor;
+    /** A selected choice among buttons. */
+    public static final long selectedColor = argb(0xFF3D5AFEL);
     public static final q0_2<k_2> backgroundColor = a2_2.b(new k_2(argb(0xFFF2F2F7L)), null, 2);
 }

@@ -7,5 +7,5 @@ object Constants {
     val menuBarColor = BackgroundColor
     val cardColor = Color(AppColors.cardColor.toULong())
     val textColor = Color(AppColors.textColor.toULong())
-    val headerTextColor = Color(AppColors.titleColor.toULong())
+    val headerTextColor = Color(AppColors.selectedColor.toULong())
 }

@@ -3,6 +3,7 @@
 package app.theme
 
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -11,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 /** The app's theme around the activity's content. */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
-    MaterialTheme(content = content)
+    MaterialTheme(colors = lightColors(primary = Color(AppColors.buttonColor.toULong())), content = content)
 }
 
 /** AppColors.backgroundColor as a Compose colour state. */
