@@ -179,11 +179,10 @@ fun initAds(activity: Activity) {
         activity,
         params,
         {
-            // The form is shown only when the platform reports one is available for this user.
+            // The form is shown only when the platform reports one is available for this user and
+            // ConsentFormShowAction finds the stored status still REQUIRED.
             if (consentInformation.isConsentFormAvailable) {
-                UserMessagingPlatform.loadConsentForm(activity, { consentForm ->
-                    consentForm.show(activity) { }
-                }, { })
+                UserMessagingPlatform.loadConsentForm(activity, ConsentFormShowAction(consentInformation as c8.c_2, activity), { })
             }
         },
         { }

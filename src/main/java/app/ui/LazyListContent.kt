@@ -1,8 +1,6 @@
 package app.ui
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
 
 /**
  * Adds the dialog's body (SettingsComposables shows MainActivity.exitDialogOverlay), then one Placeholder2 item, a
@@ -10,8 +8,9 @@ import androidx.compose.runtime.Composable
  */
 object LazyListContent : (LazyListScope) -> Unit {
     override fun invoke(LazyColumn: LazyListScope) {
-        @Suppress("UNCHECKED_CAST")
-        LazyColumn.item(content = SettingsComposables.cachedComposable1 as @Composable LazyItemScope.() -> Unit)
+        // A Kotlin cast to a composable item type fails on the Java composable lambda (its first FunctionN is
+        // Function2), so the item goes in through the LazyListScope bridge, as the Java lists add theirs.
+        y.y_2.a_2.a(y.y_2(LazyColumn), null, SettingsComposables.cachedComposable1, 1, null)
         LazyColumn.item {
             Placeholder2()
         }
