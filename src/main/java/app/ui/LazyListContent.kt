@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 
 /**
  * Adds the dialog's body (SettingsComposables shows MainActivity.exitDialogOverlay), then one Placeholder2 item, a
@@ -8,9 +10,8 @@ import androidx.compose.foundation.lazy.LazyListScope
  */
 object LazyListContent : (LazyListScope) -> Unit {
     override fun invoke(LazyColumn: LazyListScope) {
-        // A Kotlin cast to a composable item type fails on the Java composable lambda (its first FunctionN is
-        // Function2), so the item goes in through the LazyListScope bridge, as the Java lists add theirs.
-        y.y_2.a_2.a(y.y_2(LazyColumn), null, SettingsComposables.cachedComposable1, 1, null)
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn.item(content = SettingsComposables.cachedComposable1 as @Composable LazyItemScope.() -> Unit)
         LazyColumn.item {
             Placeholder2()
         }
