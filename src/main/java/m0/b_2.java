@@ -5,19 +5,32 @@ import f0.q1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * ComposableLambdaImpl as the Java code casts it: wraps a real composable function (a ComposableLambda, or the
  * materializer of a layout node) so that it is a Function2, Function3 and Function4 for Kotlin and the libraries,
  * and O/N for Java. The composer is unwrapped and a boxed q1_2 becomes the real SkippableUpdater on the way in.
+ * Its arity (FunctionBase) is the one Kotlin's casts to a function type check: the wrapped Java block's, else 2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 implements a_2, m9.p_2<Object, Object, Object>, m9.q_2<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
     public final Object real;
+    private final int arity;
 
     public b_2(Object real) {
+        this(real, real instanceof FunctionBase ? ((FunctionBase<?>) real).getArity() : 2);
+    }
+
+    public b_2(Object real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class c_2 {
 
     /** composableLambdaInstance(key, tracked, block) */
     public static b_2 f(int key, boolean tracked, Object block) {
-        return new b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge(block)));
+        return new b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge(block)), arity(block));
     }
 
     /** composableLambda(composer, key, tracked, block) */
     public static b_2 e(Object composer, int key, boolean tracked, Object block) {
-        return new b_2(ComposableLambdaKt.composableLambda(f_2.unwrap(composer), key, tracked, bridge(block)));
+        return new b_2(ComposableLambdaKt.composableLambda(f_2.unwrap(composer), key, tracked, bridge(block)), arity(block));
     }
 
     /** Modifier.padding(all) */
@@ -46,10 +46,13 @@ public final class c_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    static Object bridge(Object block) {
-        int arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+    static int arity(Object block) {
+        return block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
                 : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : -1;
-        switch (arity) {
+    }
+
+    static Object bridge(Object block) {
+        switch (arity(block)) {
             case 2: return new Bridge2(block);
             case 3: return new Bridge3(block);
             case 4: return new Bridge4(block);

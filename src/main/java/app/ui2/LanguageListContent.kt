@@ -41,7 +41,7 @@ class LanguageListContent(val context:Context):Function2<Composer, Int, Unit>{
                 Button(
                     onClick = ChangeLanguageAction(viewModel, item, context) as () -> Unit,
                     modifier = Modifier.fillMaxWidth(0.8F),
-                    content = composableLambda(currentComposer, -819900539, true, LanguageButtonContent(item))
+                    content = t.c_2.e(currentComposer, -819900539, true, LanguageButtonContent(item))
                             as @Composable RowScope.() -> Unit
                 )
                 ItemSpacer()
