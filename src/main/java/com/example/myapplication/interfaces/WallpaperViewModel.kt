@@ -95,7 +95,7 @@ class WallpaperViewModel(
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             val contentValues = ContentValues().apply {
                                 put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-                                put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                                put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
                             }
                             // A null Uri leaves outputStream null, and nothing is written.
@@ -143,8 +143,8 @@ class WallpaperViewModel(
             loadThumbnails(url, this@WallpaperViewModel)
         }
         previewOne = loadBitmap(glide, R.drawable.both_preview)
-        previewTwo = loadBitmap(glide, R.drawable.lock_preview)
-        previewThree = loadBitmap(glide, R.drawable.home_preview)
+        previewTwo = loadBitmap(glide, R.drawable.home_preview)
+        previewThree = loadBitmap(glide, R.drawable.lock_preview)
         previewFour = loadBitmap(glide, R.drawable.default_preview)
         val width: Int
         val height: Int
