@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
@@ -149,9 +148,7 @@ public class SettingsTest {
         try (ActivityScenario<MainActivity> again = ActivityScenario.launch(Screen.launchIntent())) {
             openSettings();
             tap(R.string.settings_t_5);
-            // at the host's mdpi the 96 px stars are wider than the dialog, which squeezes the fourth and fifth to
-            // nothing (a phone's density draws them at a third of that): they are clicked through their semantics
-            ActionsKt.performSemanticsAction(images().get(count - 5 + 3), SemanticsActions.INSTANCE.getOnClick());
+            ActionsKt.performClick(images().get(count - 5 + 3));
             rule.waitForIdle();
             assertTrue(texts().contains(context.getString(R.string.rateAppPositiveM)));
             tap(R.string.rateAppPositiveB);
