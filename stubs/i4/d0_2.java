@@ -4,22 +4,9 @@ import android.os.Bundle;
 
 import com.android.billingclient.api.SkuDetails;
 
-import java.util.concurrent.Callable;
-
-/** Stand-in for Play Billing's buy-intent request with extra parameters: asks the client's service for a buy intent. */
-public final class d0_2 implements Callable<Bundle> {
-    private final b_2 client;
-    private final SkuDetails sku;
-    private final String type;
-
+/** Stand-in for Play Billing's buy-intent request with extra parameters: the same request as x_2 to the service. */
+public final class d0_2 extends x_2 {
     public d0_2(b_2 client, int apiVersion, SkuDetails sku, String type, f_2 params, Bundle extraParams) {
-        this.client = client;
-        this.sku = sku;
-        this.type = type;
-    }
-
-    @Override
-    public Bundle call() {
-        return client.buyIntent(sku.a(), type);
+        super(client, sku, type);
     }
 }

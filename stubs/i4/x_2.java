@@ -7,7 +7,7 @@ import com.android.billingclient.api.SkuDetails;
 import java.util.concurrent.Callable;
 
 /** Stand-in for Play Billing's plain buy-intent request: asks the client's service for a buy intent. */
-public final class x_2 implements Callable<Bundle> {
+public class x_2 implements Callable<Bundle> {
     private final b_2 client;
     private final SkuDetails sku;
     private final String type;

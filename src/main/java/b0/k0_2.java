@@ -1,33 +1,6 @@
 package b0;
 
-import app.compose.NullChecks;
-
-/** kotlin.jvm.internal.Intrinsics (the same class as app.compose.NullChecks, which does the work). */
-public final class k0_2 {
+/** kotlin.jvm.internal.Intrinsics as other files name it: the same members as app.compose.k0_2. */
+public final class k0_2 extends app.compose.k0_2 {
     private k0_2() {}
-
-    /** checkNotNullParameter */
-    public static void f(Object value, String paramName) {
-        NullChecks.checkParameterNotNull(value, paramName);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void e(Object value, String expression) {
-        NullChecks.requireNonNullWithMessage(value, expression);
-    }
-
-    /** areEqual */
-    public static boolean a(Object first, Object second) {
-        return NullChecks.areEqual(first, second);
-    }
-
-    /** stringPlus */
-    public static String l(String s, Object value) {
-        return NullChecks.concat(s, value);
-    }
-
-    /** throwUninitializedPropertyAccessException (lateinit) */
-    public static void m(String propertyName) {
-        NullChecks.throwUninitialized(propertyName);
-    }
 }

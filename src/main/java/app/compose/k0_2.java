@@ -3,8 +3,8 @@ package app.compose;
 import app.compose.NullChecks;
 
 /** kotlin.jvm.internal.Intrinsics (the same class as app.compose.NullChecks, which does the work). */
-public final class k0_2 {
-    private k0_2() {}
+public class k0_2 {
+    protected k0_2() {}
 
     /** checkNotNullParameter */
     public static void f(Object value, String paramName) {
