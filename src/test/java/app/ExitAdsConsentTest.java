@@ -151,6 +151,11 @@ public class ExitAdsConsentTest {
             release.countDown();
         }
         rule.waitUntil(5000, () -> overlays() == 0 && wallpapers.isApplying.getValue());
+        // the test ends once the list's thumbnails, loaded on a background thread, are in and applied:
+        // Compose's notice of a write that a test's end drops would leave every later test unidle
+        rule.waitUntil(5000, () -> wallpapers.wallpaperThumbnails.getValue().size() == 3
+                && wallpapers.wallpaperThumbnails.getValue().stream().allMatch(t -> t.wallpaperThumbnail.getValue() != null));
+        rule.waitForIdle();
     }
 
     private int overlays() {

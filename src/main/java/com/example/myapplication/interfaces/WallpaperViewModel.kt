@@ -24,8 +24,10 @@ import com.example.myapplication.helpers.MainActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -179,7 +181,7 @@ class WallpaperViewModel(
  * in [WallpaperViewModel.wallpaperThumbnails]; each thumbnail is then fetched over plain HTTP. An
  * unreachable listing leaves the list as it was.
  */
-fun loadThumbnails(url: String, viewModel: WallpaperViewModel) {
+suspend fun loadThumbnails(url: String, viewModel: WallpaperViewModel) {
     val names = try {
         java.net.URL(url).readText().lines().map { it.trim() }.filter { it.isNotEmpty() }
     } catch (e: java.io.IOException) {
@@ -189,11 +191,15 @@ fun loadThumbnails(url: String, viewModel: WallpaperViewModel) {
     val thumbnails = names.map {
         WallpaperViewModel.WallpaperCustomAdaptor(mutableStateOf<Bitmap?>(null), url + it)
     }
+    // A cleared ViewModel stops before each publish rather than writing to a screen that is gone.
+    coroutineContext.ensureActive()
     viewModel.wallpaperThumbnails.value = ArrayList(thumbnails)
     for (thumbnail in thumbnails) {
         try {
-            thumbnail.wallpaperThumbnail.value = java.net.URL(thumbnail.wallpaperUrl).openStream()
+            val bitmap = java.net.URL(thumbnail.wallpaperUrl).openStream()
                 .use { android.graphics.BitmapFactory.decodeStream(it) }
+            coroutineContext.ensureActive()
+            thumbnail.wallpaperThumbnail.value = bitmap
         } catch (e: java.io.IOException) {
             logDebug("loadThumbnails ${e.message}")
         }
