@@ -37,6 +37,6 @@ public final class AppColors {
     public static final long buttonColor = argb(0xFFE0E7FFL);
     public static final long buttonTextColor = titleColor;
     /** A selected choice among buttons. */
-    public static final long selectedColor = argb(0xFF3D5AFEL);
+    public static final long selectedColor = accentColor;
     public static final q0_2<k_2> backgroundColor = a2_2.b(new k_2(argb(0xFFF2F2F7L)), null, 2);
 }

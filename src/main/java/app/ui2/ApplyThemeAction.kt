@@ -3,7 +3,6 @@ package app.ui2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import androidx.compose.runtime.internal.composableLambdaInstance
 import app.ui2.ApplyScreenKt.applyStatus
 import app.ui2.ApplyScreenKt.applyViewModel as viewModel
 import app.ui2.ApplyScreenKt.selectedLanguage
@@ -20,7 +19,7 @@ class ApplyThemeAction(val context:Context):Function0<Unit>{
         viewModel.currentPackage.value = applyStatus.value.uppercase(Locale.getDefault())
         // Values that are not keys in launchers show the unknown-launcher dialog instead.
         if (viewModel.mLaunchers.value.containsKey(selectedLanguage.value)) {
-            // Branches pick launcherNames by fixed index (0, 1, 3, 5, 6, 7); any other known
+            // Branches pick launchersPackages by fixed index (0, 1, 3, 5, 6, 7); any other known
             // launcher falls through to the manual dialog.
             if (selectedLanguage.value == viewModel.launchersPackages[0]) {
                 val intent: Intent = Intent("org.adw.launcher.SET_THEME")

@@ -7,7 +7,7 @@ import app.ui.AppUtils;
 
 /**
  * When run, stores value's string form and text in two shared holders, then calls showInterstitial
- * with ApplyLauncherAction to follow.
+ * with ApplyThemeAction to follow.
  */
 public final class ShareLinkAction extends n9.j_2 implements m9.a_2 {
     public final Object value;
