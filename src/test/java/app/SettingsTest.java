@@ -101,6 +101,8 @@ public class SettingsTest {
         tap("Français");
         assertEquals("fr", prefs().getString("languageLocalCodeKey", null));
         assertEquals("fr", rule.getActivity().getResources().getConfiguration().locale.getLanguage());
+        rule.waitForIdle();
+        assertTrue(texts().contains("Langue"));
     }
 
     @Test
