@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import launcher.pack.go.icon.pack.free.R;
 import org.junit.Rule;
@@ -93,10 +94,11 @@ public class ExitAdsConsentTest {
         InterstitialAd preloaded = AppUtils.getInterstitialAd().getValue();
         assertNotNull(preloaded);
         AtomicInteger finished = new AtomicInteger();
-        AppUtils.showInterstitial(activity, () -> {
+        Function0<Unit> finish = () -> {
             finished.incrementAndGet();
             return Unit.INSTANCE;
-        });
+        };
+        AppUtils.showInterstitial(activity, finish);
         assertEquals(0, finished.get());
         ShadowLooper.idleMainLooper();
         assertEquals(1, finished.get());
@@ -104,10 +106,7 @@ public class ExitAdsConsentTest {
         assertTrue(reloaded != null && reloaded != preloaded);
 
         AppUtils.getInterstitialAd().setValue(null);
-        AppUtils.showInterstitial(activity, () -> {
-            finished.incrementAndGet();
-            return Unit.INSTANCE;
-        });
+        AppUtils.showInterstitial(activity, finish);
         assertEquals(2, finished.get());
         ShadowLooper.idleMainLooper();
         assertEquals(2, finished.get());
