@@ -49,6 +49,11 @@ public class g_2 extends TextView {
         this.adListener = adListener;
     }
 
+    /** Ends the ad: a load still under way reports to no listener. */
+    public void destroy() {
+        adListener = null;
+    }
+
     /** The placeholder is the ad: the listener hears onAdLoaded on the main thread, or a failure when size or unit id is missing. */
     public void loadAd(AdRequest request) {
         boolean complete = adSize != null && adUnitId != null && !adUnitId.isEmpty();

@@ -61,6 +61,12 @@ public class ExitAdsConsentTest {
         rule.waitForIdle();
         assertFalse(texts().toString(), texts().contains(title));
         activity.onBackPressed();
+        // a rotation closes the dialog with the activity that its button would finish
+        rule.getActivityRule().getScenario().recreate();
+        activity = rule.getActivity();
+        rule.waitForIdle();
+        assertFalse(texts().toString(), texts().contains(title));
+        activity.onBackPressed();
         rule.waitForIdle();
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, exit, false, false, false));
         assertTrue(activity.isFinishing());

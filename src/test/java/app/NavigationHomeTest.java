@@ -67,7 +67,7 @@ public class NavigationHomeTest {
         assertFalse(active(2));
         boolean logged = false;
         for (FirebaseAnalytics.LoggedEvent event : FirebaseAnalytics.getInstance(rule.getActivity()).getLoggedEvents()) {
-            logged |= "screen_view".equals(event.name) && "previewInterface".equals(event.params.getString("screen_name"));
+            logged |= "screen_view".equals(event.name) && "homeInterface".equals(event.params.getString("screen_name"));
         }
         assertTrue(logged);
     }

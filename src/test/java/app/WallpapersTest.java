@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import com.example.myapplication.helpers.MainActivity;
 import com.example.myapplication.interfaces.WallpaperViewModel;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 import launcher.pack.go.icon.pack.free.R;
 import org.junit.After;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWallpaperManager;
 import wallpapers.WallpaperServer;
 
@@ -105,11 +108,21 @@ public class WallpapersTest {
         waitFor(() -> wallpapers.getBitmap(WallpaperManager.FLAG_LOCK) != null);
         assertSame(full, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
 
-        // the host's JDK does not let Robolectric close a media file, so the test takes the picture's bytes itself
+        // the host's JDK does not let Robolectric close a media file, so the test gives the streams itself:
+        // a full disk first, whose failure ends the loading overlay, then one that takes the picture's bytes
         ContentResolver resolver = rule.getActivity().getContentResolver();
         Uri pictures = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        Shadows.shadowOf(resolver).registerOutputStream(ContentUris.withAppendedId(pictures, 1), new ByteArrayOutputStream() {
+            @Override
+            public void close() throws IOException {
+                throw new IOException("No space left on device");
+            }
+        });
+        tapImage(save);
+        waitFor(() -> ShadowLog.getLogsForTag("myAppLog").stream().anyMatch(log -> log.msg.endsWith("No space left on device")));
+        assertFalse(MainActivity.isReady.getValue());
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        Shadows.shadowOf(resolver).registerOutputStream(ContentUris.withAppendedId(pictures, 1), saved);
+        Shadows.shadowOf(resolver).registerOutputStream(ContentUris.withAppendedId(pictures, 2), saved);
         tapImage(save);
         // a whole JPEG: from its start marker to its end marker, of the wallpaper's size
         waitFor(() -> saved.size() > 2 && saved.toByteArray()[saved.size() - 1] == (byte) 0xD9);

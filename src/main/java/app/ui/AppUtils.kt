@@ -28,6 +28,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Locale
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -43,12 +44,14 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -111,6 +114,8 @@ fun ScreenContent() {
                         max = (MainActivity.screenHeightState.value.v * MainActivity.aiDialogHeightState.value).dp
                     )
                     .background(DialogBackground)
+                    // Taps on the dialog's own empty space end here rather than at the backdrop.
+                    .pointerInput(Unit) { detectTapGestures { } }
                     .padding(sectionHeight.dp),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
@@ -164,68 +169,76 @@ fun <T : Any> ChunkedList(
  */
 @Composable
 fun initAds(activity: Activity) {
-    // Consent request with debug settings for the configured test devices
-    val debugSettings = ConsentDebugSettings.Builder(activity)
-        .setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA)
-    // Debug geography and the EEA override apply only on devices whose hashed id is listed here.
-    for (id in AnalyticsConfig.testDeviceIds) {
-        debugSettings.addTestDeviceHashedId(id)
-    }
-    val params = ConsentRequestParameters.Builder()
-        .setConsentDebugSettings(debugSettings.build())
-        .build()
-    val consentInformation = UserMessagingPlatform.getConsentInformation(activity)
-    consentInformation.requestConsentInfoUpdate(
-        activity,
-        params,
-        {
-            // The form is shown only when the platform reports one is available for this user and
-            // ConsentFormShowAction finds the stored status still REQUIRED.
-            if (consentInformation.isConsentFormAvailable) {
-                UserMessagingPlatform.loadConsentForm(activity, ConsentFormShowAction(consentInformation as c8.c_2, activity), { })
+    // Runs once per activity rather than on each recomposition; the banner goes with the activity.
+    DisposableEffect(activity) {
+        // Consent request with debug settings for the configured test devices
+        val debugSettings = ConsentDebugSettings.Builder(activity)
+            .setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA)
+        // Debug geography and the EEA override apply only on devices whose hashed id is listed
+        // here.
+        for (id in AnalyticsConfig.testDeviceIds) {
+            debugSettings.addTestDeviceHashedId(id)
+        }
+        val params = ConsentRequestParameters.Builder()
+            .setConsentDebugSettings(debugSettings.build())
+            .build()
+        val consentInformation = UserMessagingPlatform.getConsentInformation(activity)
+        consentInformation.requestConsentInfoUpdate(
+            activity,
+            params,
+            {
+                // The form is shown only when the platform reports one is available for this user
+                // and ConsentFormShowAction finds the stored status still REQUIRED.
+                if (consentInformation.isConsentFormAvailable) {
+                    UserMessagingPlatform.loadConsentForm(activity, ConsentFormShowAction(consentInformation as c8.c_2, activity), { })
+                }
+            },
+            { }
+        )
+
+        // Banner ++++++++++++++++++
+        val mAdView = AdView(activity)
+        mAdView.setAdSize(AdSize.BANNER)
+        mAdView.adUnitId = activity.getString(R.string.Ad_Ban_Id)
+        mAdView.adListener = object : AdListener() {
+            override fun onAdLoaded() {
+                logDebug("Banner onAdLoaded")
+                // Banner space stays at 0dp until an ad actually loads, so a failed load takes no
+                // room in the layout.
+                bannerHeight.value = v1.d_2(AdSize.BANNER.height.toFloat())
             }
-        },
-        { }
-    )
 
-    // Banner ++++++++++++++++++
-    val mAdView = AdView(activity)
-    mAdView.setAdSize(AdSize.BANNER)
-    mAdView.adUnitId = activity.getString(R.string.Ad_Ban_Id)
-    mAdView.adListener = object : AdListener() {
-        override fun onAdLoaded() {
-            logDebug("Banner onAdLoaded")
-            // Banner space stays at 0dp until an ad actually loads, so a failed load takes no room
-            // in the layout.
-            bannerHeight.value = v1.d_2(AdSize.BANNER.height.toFloat())
+            override fun onAdFailedToLoad(adError: LoadAdError) {
+                logDebug("Banner adError " + adErrorName(adError.code))
+            }
+
+            override fun onAdOpened() {
+                logDebug("Banner onAdOpened")
+            }
+
+            override fun onAdClicked() {
+                logDebug("Banner onAdClicked")
+            }
+
+            override fun onAdClosed() {
+                logDebug("Banner onAdClosed")
+            }
         }
-
-        override fun onAdFailedToLoad(adError: LoadAdError) {
-            logDebug("Banner adError " + adErrorName(adError.code))
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
+        // The factory hands back this one AdView, so recomposition reuses the loaded banner instead
+        // of creating a new one.
+        val banner: @Composable () -> Unit = {
+            AndroidView(factory = { mAdView }, update = { })
         }
+        bannerContent.value = m0.b_2(banner)
 
-        override fun onAdOpened() {
-            logDebug("Banner onAdOpened")
-        }
-
-        override fun onAdClicked() {
-            logDebug("Banner onAdClicked")
-        }
-
-        override fun onAdClosed() {
-            logDebug("Banner onAdClosed")
+        loadInterstitial(activity)
+        onDispose {
+            mAdView.destroy()
+            bannerContent.value = m0.b_2(noBanner)
         }
     }
-    val adRequest = AdRequest.Builder().build()
-    mAdView.loadAd(adRequest)
-    // The factory hands back this one AdView, so recomposition reuses the loaded banner instead of
-    // creating a new one.
-    val banner: @Composable () -> Unit = {
-        AndroidView(factory = { mAdView }, update = { })
-    }
-    bannerContent.value = m0.b_2(banner)
-
-    loadInterstitial(activity)
 }
 
 
@@ -428,12 +441,12 @@ fun sendEmail(context: Context, subject: String?, message: String) {
     intent.type = "text/plain"
     // Subject and body are encoded so spaces, '&' and '?' do not break the mailto query.
     intent.data = Uri.parse(
-        "mailto:" + "support@mail.example" + "?subject=" + Uri.encode(subject) +
+        "mailto:" + "support@mail.example" + "?subject=" + Uri.encode(subject.orEmpty()) +
                 "&body=" + Uri.encode(message)
     )
     // NEW_TASK allows starting from a non-Activity context.
     intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_NEW_TASK
-    context.startActivity(Intent.createChooser(intent, ""))
+    context.startActivity(Intent.createChooser(intent, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 fun hideSystemUI(window: Window, context: Context) {

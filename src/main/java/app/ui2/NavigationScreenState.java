@@ -157,6 +157,8 @@ public final class NavigationScreenState {
             public Object q() {
                // The route is the same id passed to getIconState above; keep the two in step.
                AppUtils.navigateDeepLink(navController, "homeInterfaceId");
+               // Each icon logs its screen view when it is clicked.
+               AppUtils.logScreenView("homeInterface");
                return d9.m_2.a;
             }
 
@@ -165,8 +167,6 @@ public final class NavigationScreenState {
             }
          }
          hg1.a(halfPainter$iv, "", u.g_2.c(halfModifier$iv, false, null, null, new HomeInterfaceAction(), 7), null, d1.d_2.a_2.d, 0.0F, composer, 56, 104);
-         // Logged on every pass that draws this icon, not when it is clicked.
-         AppUtils.logScreenView("homeInterface");
          composer.D();
       } else {
          composer.f(770276319);
@@ -183,6 +183,7 @@ public final class NavigationScreenState {
             @Override
             public Object q() {
                AppUtils.navigateDeepLink(navController, "applyInterfaceId");
+               AppUtils.logScreenView("applyInterface");
                return d9.m_2.a;
             }
 
@@ -191,7 +192,6 @@ public final class NavigationScreenState {
             }
          }
          hg1.a(halfPainter$iv, "", u.g_2.c(halfModifier$iv, false, null, null, new ApplyInterfaceAction(), 7), null, d1.d_2.a_2.d, 0.0F, composer, 56, 104);
-         AppUtils.logScreenView("applyInterface");
          composer.D();
       } else {
          composer.f(770288936);
@@ -207,6 +207,7 @@ public final class NavigationScreenState {
             @Override
             public Object q() {
                AppUtils.navigateDeepLink(navController, "previewInterfaceId");
+               AppUtils.logScreenView("previewInterface");
                return d9.m_2.a;
             }
 
@@ -215,7 +216,6 @@ public final class NavigationScreenState {
             }
          }
          hg1.a(halfPainter$iv, "", u.g_2.c(halfModifier$iv, false, null, null, new PreviewInterfaceAction(), 7), null, d1.d_2.a_2.d, 0.0F, composer, 56, 104);
-         AppUtils.logScreenView("previewInterface");
          composer.D();
       } else {
          composer.f(770299042);
@@ -231,6 +231,7 @@ public final class NavigationScreenState {
             @Override
             public Object q() {
                AppUtils.navigateDeepLink(navController, "wallpapersInterfaceId");
+               AppUtils.logScreenView("wallpapersInterface");
                return d9.m_2.a;
             }
 
@@ -239,7 +240,6 @@ public final class NavigationScreenState {
             }
          }
          hg1.a(halfPainter$iv, "", u.g_2.c(halfModifier$iv, false, null, null, new WallpapersInterfaceAction(), 7), null, d1.d_2.a_2.d, 0.0F, composer, 56, 104);
-         AppUtils.logScreenView("wallpapersInterface");
          composer.D();
       } else {
          composer.f(770309365);
@@ -255,6 +255,7 @@ public final class NavigationScreenState {
             @Override
             public Object q() {
                AppUtils.navigateDeepLink(navController, "settingsInterfaceId");
+               AppUtils.logScreenView("settingsInterface");
                return d9.m_2.a;
             }
 
@@ -263,7 +264,6 @@ public final class NavigationScreenState {
             }
          }
          hg1.a(halfPainter$iv, "", u.g_2.c(halfModifier$iv, false, null, null, new SettingsInterfaceAction(), 7), null, d1.d_2.a_2.d, 0.0F, composer, 56, 104);
-         AppUtils.logScreenView("settingsInterface");
          composer.D();
       } else {
          composer.f(770319812);

@@ -58,7 +58,8 @@ import x.x0_2;
 
 /**
  * Hosts the home screen. Screen-wide state lives in static fields, so every instance of this
- * activity shares it, and the values outlast activity recreation while the process lives.
+ * activity shares it, and the values outlast activity recreation while the process lives; the
+ * shared dialog alone closes when the activity is destroyed.
  */
 public final class MainActivity extends InjectableActivity {
     /**
@@ -271,6 +272,16 @@ public final class MainActivity extends InjectableActivity {
         } else {
             exitShown.setValue(Boolean.FALSE);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The dialog's content holds this activity, so the dialog closes with it and its content is
+        // released; a recreated activity (a rotation) opens its own.
+        ((v1_2) isExitDialogShown).setValue(Boolean.FALSE);
+        ((v1_2) exitDialogContent).setValue(ComposableSingletons.cachedComposable1);
+        ((v1_2) exitDialogOverlay).setValue(ComposableSingletons.cachedComposable2);
     }
 
     @Override

@@ -186,6 +186,7 @@ public final class PreviewViewModel extends q_2 {
 
                eventType = this.xml.next();
             }
+            this.xml.close();
          }
 
          Intent intent = new Intent("android.intent.action.MAIN");

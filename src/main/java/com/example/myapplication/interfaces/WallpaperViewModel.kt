@@ -69,7 +69,8 @@ class WallpaperViewModel(
                 MainActivity.isReady.value = true
             }
             // A null bitmap, or a destination other than 0, 1 or 2, skips all work but still
-            // reaches the reset below.
+            // reaches the reset below. A failed set or save is kept here for that block.
+            var failure: Throwable? = null
             wallpaperBitmap.value?.let { bitmap ->
                 when(destination){
                     // Home screen
@@ -82,42 +83,46 @@ class WallpaperViewModel(
                         runCatching {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
                             else wallpaperManager.setBitmap(bitmap)
-                        }
+                        }.onFailure { failure = it }
                     }
                     // Lock screen
                     1 -> {
                         runCatching {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
-                        }
+                        }.onFailure { failure = it }
                     }
                     // Save to the pictures folder
                     2 -> {
-                        val fileName = "wallpaper_${System.currentTimeMillis()}.jpg"
-                        val outputStream: OutputStream? =
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            val contentValues = ContentValues().apply {
-                                put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-                                put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
-                                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+                        // A failing insert, open or write is caught as well.
+                        runCatching {
+                            val fileName = "wallpaper_${System.currentTimeMillis()}.jpg"
+                            val outputStream: OutputStream? =
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                val contentValues = ContentValues().apply {
+                                    put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+                                    put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+                                    put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+                                }
+                                // A null Uri leaves outputStream null, and nothing is written.
+                                val imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+                                imageUri?.let { contentResolver.openOutputStream(it) }
+                            } else {
+                                val picturesDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                                val file = File(picturesDirectory, fileName)
+                                FileOutputStream(file)
                             }
-                            // A null Uri leaves outputStream null, and nothing is written.
-                            val imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
-                            imageUri?.let { contentResolver.openOutputStream(it) }
-                        } else {
-                            val picturesDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-                            val file = File(picturesDirectory, fileName)
-                            FileOutputStream(file)
-                        }
-                        // use closes the stream after compress, including when compress throws.
-                        outputStream?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+                            // use closes the stream after compress, including when compress throws.
+                            outputStream?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+                        }.onFailure { failure = it }
                     }
                 }
             }
             withContext(Dispatchers.Main) {
-                logDebug("Done !")
+                logDebug(failure ?: "Done !")
                 MainActivity.isReady.value = false
-                // isApplying turns true only from the callback passed to showInterstitial.
-                showInterstitial(activity) {
+                // isApplying turns true only from the callback passed to showInterstitial, which
+                // follows work that did not fail.
+                if (failure == null) showInterstitial(activity) {
                     isApplying.value = true
                 }
             }
