@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Job 4: the apply route splits the launchers, sends an installed one its apply intent, offers a missing one's store page. */
+/** The apply route splits the launchers, sends an installed one its apply intent, offers a missing one's store page. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyTest {
     @Rule

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 8 and 9: the exit dialog, the banner, the interstitial, the consent form and the loading overlay. */
+/** The exit dialog, the banner, the interstitial, the consent form and the loading overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitAdsConsentTest {
     @Rule

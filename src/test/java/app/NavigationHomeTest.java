@@ -31,7 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Jobs 2 and 3: the bottom bar and the home cards open their routes, the active icon follows the route. */
+/** The bottom bar and the home cards open their routes, the active icon follows the route. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NavigationHomeTest {

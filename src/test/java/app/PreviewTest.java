@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Job 5: the preview route shows the pack's icons by section, the coverage, and requests icons for uncovered apps. */
+/** The preview route shows the pack's icons by section, the coverage, and requests icons for uncovered apps. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
     @Rule

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 7: the settings rows: switches that persist, contact us, the language dialog, the rating and the purchase. */
+/** The settings rows: switches that persist, contact us, the language dialog, the rating and the purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the app starts as Android starts it and shows the home route with the navigation bar. */
+/** The app starts as Android starts it and shows the home route with the navigation bar. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Rule

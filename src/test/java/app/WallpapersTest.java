@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWallpaperManager;
 import wallpapers.WallpaperServer;
 
-/** Job 6: the wallpapers route shows the served thumbnails; a tap opens the preview, which sets home, lock or saves. */
+/** The wallpapers route shows the served thumbnails; a tap opens the preview, which sets home, lock or saves. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpapersTest {
