@@ -86,7 +86,7 @@ public class ApplyTest {
         sent = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals("https://play.google.com/store/apps/details?id=com.teslacoilsw.launcher", sent.getDataString());
         assertEquals("com.android.vending", sent.getPackage());
-        assertEquals(Boolean.FALSE, MainActivity.isExitDialogShown.getValue());
+        assertEquals(Boolean.FALSE, MainActivity.showDialog.getValue());
     }
 
     @Test

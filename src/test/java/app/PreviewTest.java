@@ -112,7 +112,7 @@ public class PreviewTest {
                 mail.getDataString());
 
         // coverage: 3 of the 5 launchable apps (with the pack itself) are named by appfilter; the home card shows it
-        assertEquals(0.6f, MainActivity.doProcessState.getValue(), 1e-6f);
+        assertEquals(0.6f, MainActivity.iconCoverage.getValue(), 1e-6f);
         bar(0);
         ActionsKt.performScrollToNode(rule.onNode(FiltersKt.hasScrollToIndexAction(), false), FiltersKt.hasText("%", true, false));
         assertTrue(texts().toString(), texts().contains("60%"));
@@ -139,6 +139,6 @@ public class PreviewTest {
             requested.add(item.pkg + "=" + item.name);
         }
         assertEquals(new HashSet<>(Arrays.asList("com.example.uncovered=Uncovered", app.getPackageName() + "=Icon Pack")), requested);
-        assertEquals(1 / 3f, MainActivity.doProcessState.getValue(), 1e-6f);
+        assertEquals(1 / 3f, MainActivity.iconCoverage.getValue(), 1e-6f);
     }
 }

@@ -46,7 +46,7 @@ public class SettingsTest {
 
     /** Opens the settings route once the bar's icons have loaded; a dialog left open in MainActivity's state is closed. */
     private void openSettings() throws InterruptedException {
-        MainActivity.isExitDialogShown.setValue(false);
+        MainActivity.showDialog.setValue(false);
         Screen.settle(rule);
         ActionsKt.performClick(images().get(images().fetchSemanticsNodes(false, "").size() - 1));
         rule.waitForIdle();

@@ -73,7 +73,7 @@ public class WallpapersTest {
 
     /** Opens the wallpapers route once the bar's icons have loaded; a dialog left open in MainActivity's state is closed. */
     private void openWallpapers() throws InterruptedException {
-        MainActivity.isExitDialogShown.setValue(false);
+        MainActivity.showDialog.setValue(false);
         Screen.settle(rule);
         tapImage(imageCount() - 2);
     }
@@ -120,7 +120,7 @@ public class WallpapersTest {
         });
         tapImage(save);
         waitFor(() -> ShadowLog.getLogsForTag("myAppLog").stream().anyMatch(log -> log.msg.endsWith("No space left on device")));
-        assertFalse(MainActivity.isReady.getValue());
+        assertFalse(MainActivity.isBusy.getValue());
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         Shadows.shadowOf(resolver).registerOutputStream(ContentUris.withAppendedId(pictures, 2), saved);
         tapImage(save);

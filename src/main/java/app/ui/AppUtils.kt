@@ -93,12 +93,12 @@ import launcher.pack.go.icon.pack.free.R
 ))
 
 @Composable
-fun ScreenContent() {
+fun DialogOverlay() {
     val isLandscape = !MainActivity.isPortraitState.value
 
     // Dialog overlay exists only while the flag is set; tapping the full-screen backdrop clears
     // the flag through ClearFlagAction.
-    if (MainActivity.isExitDialogShown.value) {
+    if (MainActivity.showDialog.value) {
         Column(
             modifier = Modifier.fillMaxSize().clickable(onClick = ClearFlagAction),
             verticalArrangement = Arrangement.Center,
@@ -111,7 +111,7 @@ fun ScreenContent() {
                     .fillMaxWidth(if (isLandscape) 0.8f else 0.6f)
                     .requiredHeightIn(
                         min = 0.dp,
-                        max = (MainActivity.screenHeightState.value.v * MainActivity.aiDialogHeightState.value).dp
+                        max = (MainActivity.screenHeightState.value.v * MainActivity.dialogHeightFraction.value).dp
                     )
                     .background(DialogBackground)
                     // Taps on the dialog's own empty space end here rather than at the backdrop.
@@ -122,7 +122,7 @@ fun ScreenContent() {
             ) {
                 // Order inside the dialog: caller-supplied title, a sectionHeight gap, then a lazy
                 // list that holds the caller-supplied body and adds one Placeholder2 spacer row.
-                (MainActivity.exitDialogContent.value as @Composable () -> Unit)()
+                (MainActivity.dialogTitle.value as @Composable () -> Unit)()
                 Placeholder()
                 LazyColumn(content = LazyListContent)
             }
@@ -243,11 +243,11 @@ fun initAds(activity: Activity) {
 
 
 @Composable
-fun DisclaimerSection() {
-    // Shows a full-screen progress indicator while isReady is true, and nothing otherwise.
-    val isReady = MainActivity.isReady.value
+fun LoadingOverlay() {
+    // Shows a full-screen progress indicator while isBusy is true, and nothing otherwise.
+    val isBusy = MainActivity.isBusy.value
 
-    if (isReady) {
+    if (isBusy) {
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Center,

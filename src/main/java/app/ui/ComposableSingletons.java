@@ -7,6 +7,6 @@ public final class ComposableSingletons {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static m9.p_2<f0.f_2, Integer, d9.m_2> cachedComposable1 = (m9.p_2<f0.f_2, Integer, d9.m_2>) (m9.p_2) t.c_2.f(-985532207, false, ComposableSingletonsLambdaA.instance);
-    public static m9.p_2<f0.f_2, Integer, d9.m_2> cachedComposable2 = (m9.p_2<f0.f_2, Integer, d9.m_2>) (m9.p_2) t.c_2.f(-985532252, false, ComposableSingletonsLambdaB.instance);
+    public static m9.p_2<f0.f_2, Integer, d9.m_2> defaultDialogTitle = (m9.p_2<f0.f_2, Integer, d9.m_2>) (m9.p_2) t.c_2.f(-985532207, false, ComposableSingletonsLambdaA.instance);
+    public static m9.p_2<f0.f_2, Integer, d9.m_2> defaultDialogContent = (m9.p_2<f0.f_2, Integer, d9.m_2>) (m9.p_2) t.c_2.f(-985532252, false, ComposableSingletonsLambdaB.instance);
 }

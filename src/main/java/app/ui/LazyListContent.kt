@@ -5,14 +5,14 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
 /**
- * Adds the dialog's body (SettingsComposables shows MainActivity.exitDialogOverlay), then one Placeholder2 item, a
+ * Adds the dialog's body (SettingsComposables shows MainActivity.dialogContent), then one Placeholder2 item, a
  * fixed 40dp or 60dp gap depending on orientation.
  */
 object LazyListContent : (LazyListScope) -> Unit {
-    override fun invoke(LazyColumn: LazyListScope) {
+    override fun invoke(scope: LazyListScope) {
         @Suppress("UNCHECKED_CAST")
-        LazyColumn.item(content = SettingsComposables.cachedComposable1 as @Composable LazyItemScope.() -> Unit)
-        LazyColumn.item {
+        scope.item(content = SettingsComposables.dialogContentItem as @Composable LazyItemScope.() -> Unit)
+        scope.item {
             Placeholder2()
         }
     }

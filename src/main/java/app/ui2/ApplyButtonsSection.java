@@ -18,14 +18,14 @@ import launcher.pack.go.icon.pack.free.R;
 import app.support.un0;
 
 /**
- * Builds two titled sections. The first is a grid of primaryLaunchers using ApplyAppItem cells;
- * the second is a grid of secondaryLaunchers using AppListItemFallback cells.
+ * Builds two titled sections. The first is a grid of installedLaunchers using InstalledLauncherItem cells;
+ * the second is a grid of missingLaunchers using MissingLauncherItem cells.
  */
 public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
-    public final float width;
+    public final float gap;
     public final Context context;
     public final int columns;
-    public final float spacing;
+    public final float cellSize;
 
     @Override
     public Object N(Object scopeArg, Object composerArg, Object changedArg) {
@@ -38,14 +38,14 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
             AppUtils.Placeholder(composer, 0);
             q0.f_2.a_2 companion = q0.f_2.a_2.v;
             q0.f_2 fillWidth = x.x0_2.i(companion, 0.0F, 1);
-            float width = this.width;
+            float gap = this.gap;
             float zero = 0;
-            // Only the first of the four padding values is width; the other three are zero. The
-            // same width is later passed to each grid.
-            q0.f_2 padded = t.c_2.r(fillWidth, width, zero, zero, zero);
+            // Only the first of the four padding values is gap; the other three are zero. The
+            // same gap is later passed to each grid.
+            q0.f_2 padded = t.c_2.r(fillWidth, gap, zero, zero, zero);
             Context firstContext = this.context;
             // The four f calls opened here for the title row are matched by the four D calls after
-            // SectionTitle, with F between them.
+            // Heading1, with F between them.
             composer.f(-1113031299);
             Object emptyMarker = f0.l_2.a;
             x.c_2 arrangements = x.c_2.a;
@@ -98,10 +98,10 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
                 b0.k0_2.m("viewModel");
                 throw null;
             }
-            Object launchers = viewModel.mLaunchers.getValue();
+            Object launchers = viewModel.installedLaunchers.getValue();
             int columns = this.columns;
-            float gridWidth = this.width;
-            float spacing = this.spacing;
+            float gridGap = this.gap;
+            float cellSize = this.cellSize;
             Context gridContext = this.context;
             // The value must be a HashMap. Another Map type throws ClassCastException, and a null
             // value throws NullPointerException at keySet.
@@ -110,18 +110,18 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
             b0.k0_2.e(keys, "keys");
             // Keys and values are read back to back from the same HashMap with no change between
             // them. They therefore iterate in matching order, so position i in packages and
-            // entries describes one launcher. ApplyAppItem depends on that alignment.
+            // entries describes one launcher. InstalledLauncherItem depends on that alignment.
             List packages = e9.o_2.f0(keys);
             Collection values = launcherMap.values();
             b0.k0_2.e(values, "values");
             List entries = e9.o_2.f0(values);
-            // spacing, not width, becomes each cell's iconSize; width goes to the grid itself.
+            // cellSize becomes each cell's iconSize; gap goes to the grid as the space between items.
             // Each grid uses its own constant: -819893699 here, -819891542 below.
-            AppUtils.ChunkedList(columns, packages, (m9.q_2) t.c_2.e(composer, -819893699, true, new ApplyAppItem(packages, entries, spacing, gridContext)), gridWidth, composer, 454, 0);
+            AppUtils.ChunkedList(columns, packages, (m9.q_2) t.c_2.e(composer, -819893699, true, new InstalledLauncherItem(packages, entries, cellSize, gridContext)), gridGap, composer, 454, 0);
             AppUtils.Placeholder(composer, 0);
             // The second title row reuses arrangement, alignment, constructor and the three
             // setters from the first, so both rows are built the same way.
-            q0.f_2 secondPadded = t.c_2.r(x.x0_2.i(companion, 0.0F, 1), this.width, zero, zero, zero);
+            q0.f_2 secondPadded = t.c_2.r(x.x0_2.i(companion, 0.0F, 1), this.gap, zero, zero, zero);
             Context secondContext = this.context;
             composer.f(-1113031299);
             d1.t_2 secondMeasurePolicy = x.m_2.a(arrangement, alignment, composer, 0);
@@ -165,10 +165,10 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
             }
             // The same rules as the first map apply: it must be a non-null HashMap, and its keys
             // and values stay aligned by position.
-            Object secondLaunchers = secondViewModel._missingLaunchers.getValue();
+            Object secondLaunchers = secondViewModel.missingLaunchers.getValue();
             int secondColumns = this.columns;
-            float secondGridWidth = this.width;
-            float secondSpacing = this.spacing;
+            float secondGridGap = this.gap;
+            float secondCellSize = this.cellSize;
             Context secondGridContext = this.context;
             HashMap secondLauncherMap = (HashMap) secondLaunchers;
             Set secondKeys = secondLauncherMap.keySet();
@@ -177,7 +177,7 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
             Collection secondValues = secondLauncherMap.values();
             b0.k0_2.e(secondValues, "values");
             List secondEntries = e9.o_2.f0(secondValues);
-            AppUtils.ChunkedList(secondColumns, secondPackages, (m9.q_2) t.c_2.e(sectionComposer, -819891542, true, new AppListItemFallback(secondPackages, secondEntries, secondSpacing, secondGridContext)), secondGridWidth, sectionComposer, 454,
+            AppUtils.ChunkedList(secondColumns, secondPackages, (m9.q_2) t.c_2.e(sectionComposer, -819891542, true, new MissingLauncherItem(secondPackages, secondEntries, secondCellSize, secondGridContext)), secondGridGap, sectionComposer, 454,
                     0);
             sectionComposer.D();
         } else {
@@ -186,11 +186,11 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
         return d9.m_2.a;
     }
 
-    public ApplyButtonsSection(float f2, Context context2, int i, float f3) {
+    public ApplyButtonsSection(float gap, Context context2, int i, float cellSize) {
         super(3);
-        this.width = f2;
+        this.gap = gap;
         this.context = context2;
         this.columns = i;
-        this.spacing = f3;
+        this.cellSize = cellSize;
     }
 }

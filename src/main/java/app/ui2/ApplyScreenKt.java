@@ -11,8 +11,8 @@ import com.example.myapplication.interfaces.ApplyViewModel;
  */
 public final class ApplyScreenKt {
     public static ApplyViewModel applyViewModel;
-    public static final f0.q0_2<String> selectedLanguage = f0.a2_2.b("", null, 2);
-    public static final f0.q0_2<String> applyStatus = f0.a2_2.b("", null, 2);
+    public static final f0.q0_2<String> selectedLauncherPackage = f0.a2_2.b("", null, 2);
+    public static final f0.q0_2<String> selectedLauncherName = f0.a2_2.b("", null, 2);
     public static y.e0_2 lazyListState;
     /**
      * Each call overwrites applyViewModel and lazyListState, so readers always see the values from
@@ -28,12 +28,11 @@ public final class ApplyScreenKt {
         b0.k0_2.e(viewModel, "ViewModelProvider(viewModelStoreOwner).get(ApplyViewModel::class.java)");
         applyViewModel = (ApplyViewModel) viewModel;
         lazyListState = y.g0_2.a(0, 0, group, 3);
-        final float compactDp = ((v1.d_2) ((f0.v1_2) MainActivity.compactWidthState).getValue()).v;
+        final float cellSize = ((v1.d_2) ((f0.v1_2) MainActivity.compactWidthState).getValue()).v;
         f0.v1_2 screenWidthState = (f0.v1_2) MainActivity.screenWidthState;
         float screenWidth = ((v1.d_2) screenWidthState.getValue()).v;
-        // Splits the width left after two compactDp gaps into three equal item widths, e.g. (360 -
-        // 2*12) / 3 = 112.
-        final float itemWidth = (screenWidth - (2 * compactDp)) / 3;
+        // Splits the width left after two cells into three equal gaps, e.g. (360 - 2*144) / 3 = 24.
+        final float gap = (screenWidth - (2 * cellSize)) / 3;
         q0.f_2 fillWidth2 = x.x0_2.i(q0.f_2.a_2.v, 0.0f, 1);
         y.e0_2 listState = lazyListState;
         // This cannot be null right after the assignment above. If it ever is, this path ends in a
@@ -47,7 +46,7 @@ public final class ApplyScreenKt {
             public Object S(Object obj) {
                 y.y_2 lazyColumn = (y.y_2) obj;
                 b0.k0_2.f(lazyColumn, "$this$LazyColumn");
-                lazyColumn.b(null, (m9.q_2) t.c_2.f(-985531517, true, new ApplyButtonsSection(itemWidth, context, 2, compactDp)));
+                lazyColumn.b(null, (m9.q_2) t.c_2.f(-985531517, true, new ApplyButtonsSection(gap, context, 2, cellSize)));
                 return d9.m_2.a;
             }
 

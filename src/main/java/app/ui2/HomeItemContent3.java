@@ -42,7 +42,7 @@ public final class HomeItemContent3 extends n9.j_2 implements m9.q_2 {
       // Both sizes scale the same compactDpState value: 100 gives 216 here and about 58.8 below.
       float dpValue = compactDp.getValue().v * 2.16F;
       float dpValue2 = compactDp.getValue().v / 1.7F;
-      float floatValue = ((Number) ((f0.v1_2) MainActivity.doProcessState).getValue()).floatValue();
+      float floatValue = ((Number) ((f0.v1_2) MainActivity.iconCoverage).getValue()).floatValue();
       // The int cast truncates toward zero, so a fraction of 0.457 shows as 45 before the '%'.
       String progressText = androidx.appcompat.widget.m0_2.h(new StringBuilder(), (int) (100 * floatValue), '%');
       f0.v1_2<Boolean> portrait = (f0.v1_2) MainActivity.isPortraitState;

@@ -19,9 +19,9 @@ public final class MainScreenInit extends n9.j_2 implements m9.a_2 {
     @Override
     public Object q() {
         Context ctx = this.context;
-        ((f0.v1_2) MainActivity.isExitDialogShown).setValue(true);
-        ((f0.v1_2) MainActivity.exitDialogContent).setValue(t.c_2.f(-985545465, true, new RateAppTitleContent(ctx)));
-        ((f0.v1_2) MainActivity.exitDialogOverlay).setValue(t.c_2.f(-985545311, true, new SettingsScreenLambda(ctx)));
+        ((f0.v1_2) MainActivity.showDialog).setValue(true);
+        ((f0.v1_2) MainActivity.dialogTitle).setValue(t.c_2.f(-985545465, true, new RateAppTitleContent(ctx)));
+        ((f0.v1_2) MainActivity.dialogContent).setValue(t.c_2.f(-985545311, true, new SettingsScreenLambda(ctx)));
         return d9.m_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class ShareAppAction extends n9.j_2 implements m9.a_2 {
     @Override
     public Object q() {
         MainActivity.Companion companion = MainActivity.Companion;
-        ((f0.v1_2) MainActivity.isExitDialogShown).setValue(false);
+        ((f0.v1_2) MainActivity.showDialog).setValue(false);
 
         SettingsViewModel settingsViewModel = SettingsScreenContent.viewModel;
 

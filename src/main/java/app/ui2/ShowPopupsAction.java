@@ -14,11 +14,11 @@ public final class ShowPopupsAction extends n9.j_2 implements m9.a_2 {
     @Override
     public Object q() {
         Context context = this.context;
-        ((f0.v1_2) MainActivity.isExitDialogShown).setValue(Boolean.TRUE);
-        f0.v1_2 contentState = (f0.v1_2) MainActivity.exitDialogContent;
+        ((f0.v1_2) MainActivity.showDialog).setValue(Boolean.TRUE);
+        f0.v1_2 contentState = (f0.v1_2) MainActivity.dialogTitle;
         m0.a_2 c = t.c_2.f(-985535018, true, new SettingsPanel(context));
         contentState.setValue(c);
-        f0.v1_2 dialogState = (f0.v1_2) MainActivity.exitDialogOverlay;
+        f0.v1_2 dialogState = (f0.v1_2) MainActivity.dialogContent;
         m0.a_2 c2 = t.c_2.f(-985542099, true, new ApplyTabsContent(context));
         dialogState.setValue(c2);
         return d9.m_2.a;

@@ -58,7 +58,7 @@ public final class WallpaperItemContent extends n9.j_2 implements m9.q_2 {
             // wallpaperLoading is set to true exactly when this read returns null.
             Bitmap bitmap = (Bitmap) ((f0.v1_2) AppUtils.loadBitmap(glide, url)).getValue();
 
-            ((f0.v1_2) MainActivity.isReady).setValue(bitmap == null);
+            ((f0.v1_2) MainActivity.isBusy).setValue(bitmap == null);
 
             f0.f_2 composer2;
             // Only a non-null bitmap is written to wallpaperState. A null result leaves the

@@ -12,7 +12,7 @@ import app.ui.AppUtils;
 import app.ui.ComposableSingletons;
 import app.ui.ExitPopupLambda;
 import app.ui.ExitDialogActions;
-import app.ui.ExitScreenLambda;
+import app.ui.HomeContentRestart;
 import app.ui.InjectableActivity;
 import app.ui.NavGraphBuilderLambda;
 
@@ -78,19 +78,19 @@ public final class MainActivity extends InjectableActivity {
     public static final q0_2<d_2> screenWidthState;
     public static final q0_2<d_2> screenHeightState;
     public static final q0_2<d_2> compactWidthState;
-    public static final q0_2<Float> aiDialogHeightState;
-    public static final q0_2<Boolean> isExitDialogShown;
-    public static final q0_2<p_2<f_2, Integer, m_2>> exitDialogContent;
-    public static final q0_2<p_2<f_2, Integer, m_2>> exitDialogOverlay;
+    public static final q0_2<Float> dialogHeightFraction;
+    public static final q0_2<Boolean> showDialog;
+    public static final q0_2<p_2<f_2, Integer, m_2>> dialogTitle;
+    public static final q0_2<p_2<f_2, Integer, m_2>> dialogContent;
     public static final q0_2<Boolean> refreshTrigger;
     public static q0_2<Boolean> isDarkModeAllowed;
     public static q0_2<Boolean> isNotificationAllowed;
     public static q0_2<String> languageLocalCode;
     public static final q0_2<Boolean> isDeveloperModeAllowed;
-    /** True while a view model loads or applies something; DisclaimerSection shows a progress overlay. */
-    public static final q0_2<Boolean> isReady = a2_2.b(Boolean.FALSE, null, 2);
+    /** True while a view model loads or applies something; LoadingOverlay shows a progress overlay. */
+    public static final q0_2<Boolean> isBusy = a2_2.b(Boolean.FALSE, null, 2);
     /** Share of the installed apps that the icon pack covers (0..1), set by PreviewViewModel. */
-    public static final q0_2<Float> doProcessState = a2_2.b(0F, null, 2);
+    public static final q0_2<Float> iconCoverage = a2_2.b(0F, null, 2);
     /** Set by ActivityContent: the smallest screen side is at least 600 dp. */
     public static final q0_2<Boolean> isTablet = a2_2.b(Boolean.FALSE, null, 2);
 
@@ -103,10 +103,10 @@ public final class MainActivity extends InjectableActivity {
         screenWidthState = a2_2.b(new d_2(zero), null, 2);
         screenHeightState = a2_2.b(new d_2(zero), null, 2);
         compactWidthState = a2_2.b(new d_2(zero), null, 2);
-        aiDialogHeightState = a2_2.b(0.7F, null, 2);
-        isExitDialogShown = a2_2.b(initialFlag, null, 2);
-        exitDialogContent = a2_2.b(ComposableSingletons.cachedComposable1, null, 2);
-        exitDialogOverlay = a2_2.b(ComposableSingletons.cachedComposable2, null, 2);
+        dialogHeightFraction = a2_2.b(0.7F, null, 2);
+        showDialog = a2_2.b(initialFlag, null, 2);
+        dialogTitle = a2_2.b(ComposableSingletons.defaultDialogTitle, null, 2);
+        dialogContent = a2_2.b(ComposableSingletons.defaultDialogContent, null, 2);
         refreshTrigger = a2_2.b(initialFlag, null, 2);
         isDarkModeAllowed = a2_2.b(initialFlag, null, 2);
         isNotificationAllowed = a2_2.b(initialFlag, null, 2);
@@ -255,20 +255,20 @@ public final class MainActivity extends InjectableActivity {
         // changed, not dirty.
         o1_2 scope = composer.L();
         if (scope != null) {
-            scope.a(new ExitScreenLambda(activity, changed));
+            scope.a(new HomeContentRestart(activity, changed));
         }
     }
 
     @Override
     public void onBackPressed() {
-        // Each press toggles the exit dialog. Opening it installs fresh content and overlay built
+        // Each press toggles the exit dialog. Opening it installs a fresh title and content built
         // around this activity. Closing it only clears the flag and leaves the last content in
         // place.
-        v1_2 exitShown = (v1_2) isExitDialogShown;
+        v1_2 exitShown = (v1_2) showDialog;
         if (!(Boolean) exitShown.getValue()) {
             exitShown.setValue(Boolean.TRUE);
-            ((v1_2) exitDialogContent).setValue(t.c_2.f(-985535719, true, new ExitPopupLambda(this)));
-            ((v1_2) exitDialogOverlay).setValue(t.c_2.f(-985535893, true, new ExitDialogActions(this)));
+            ((v1_2) dialogTitle).setValue(t.c_2.f(-985535719, true, new ExitPopupLambda(this)));
+            ((v1_2) dialogContent).setValue(t.c_2.f(-985535893, true, new ExitDialogActions(this)));
         } else {
             exitShown.setValue(Boolean.FALSE);
         }
@@ -279,9 +279,9 @@ public final class MainActivity extends InjectableActivity {
         super.onDestroy();
         // The dialog's content holds this activity, so the dialog closes with it and its content is
         // released; a recreated activity (a rotation) opens its own.
-        ((v1_2) isExitDialogShown).setValue(Boolean.FALSE);
-        ((v1_2) exitDialogContent).setValue(ComposableSingletons.cachedComposable1);
-        ((v1_2) exitDialogOverlay).setValue(ComposableSingletons.cachedComposable2);
+        ((v1_2) showDialog).setValue(Boolean.FALSE);
+        ((v1_2) dialogTitle).setValue(ComposableSingletons.defaultDialogTitle);
+        ((v1_2) dialogContent).setValue(ComposableSingletons.defaultDialogContent);
     }
 
     @Override
@@ -337,8 +337,8 @@ public final class MainActivity extends InjectableActivity {
             composer.e();
         } else {
             AppUtils.initAds(this, composer, dirty & 0xe);
-            AppUtils.DisclaimerSection(composer, 0);
-            AppUtils.ScreenContent(composer, 0);
+            AppUtils.LoadingOverlay(composer, 0);
+            AppUtils.DialogOverlay(composer, 0);
         }
         o1_2 scope = composer.L();
         if (scope != null) {

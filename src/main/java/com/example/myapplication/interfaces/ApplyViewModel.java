@@ -41,9 +41,9 @@ public final class ApplyViewModel extends q_2 {
    public final PackageManager packageManager;
    public final g_2<Bitmap> glide;
    public final Resources resources;
-   public final q0_2<String> currentPackage;
-   public final q0_2<HashMap<String, ApplyLauncherEntry>> _missingLaunchers;
-   public final q0_2<HashMap<String, ApplyLauncherEntry>> mLaunchers;
+   public final q0_2<String> selectedLauncherTitle;
+   public final q0_2<HashMap<String, ApplyLauncherEntry>> missingLaunchers;
+   public final q0_2<HashMap<String, ApplyLauncherEntry>> installedLaunchers;
 
    public ApplyViewModel(PackageManager packageManager, g_2<Bitmap> glide, Resources resources) {
       super();
@@ -53,14 +53,14 @@ public final class ApplyViewModel extends q_2 {
       this.packageManager = packageManager;
       this.glide = glide;
       this.resources = resources;
-      this.currentPackage = a2_2.b("", null, 2);
-      this._missingLaunchers = a2_2.b(new HashMap<>(), null, 2);
-      this.mLaunchers = a2_2.b(new HashMap<>(), null, 2);
+      this.selectedLauncherTitle = a2_2.b("", null, 2);
+      this.missingLaunchers = a2_2.b(new HashMap<>(), null, 2);
+      this.installedLaunchers = a2_2.b(new HashMap<>(), null, 2);
       // Package and name lists are parallel. Index i in one matches index i in the other and icon
       // number i + 1, so any edit has to be made in both lists and in the icon resources.
       this.launchersPackages = bw0.c(new String[]{"org.adw.launcher", "ch.deletescape.lawnchair.plah", "com.microsoft.launcher", "com.teslacoilsw.launcher", "com.mi.android.globallauncher", "ginlemon.flowerfree", "com.actionlauncher.playstore", "com.anddoes.launcher"});
       this.launchersNames = bw0.c(new String[]{"ADW Launcher 2", "Lawnchair 2", "Microsoft Launcher", "Nova Launcher", "POCO Launcher 2.0", "Smart Launcher 5", "Action Launcher", "Apex Launcher"});
-      ((v1_2) MainActivity.isReady).setValue(Boolean.TRUE);
+      ((v1_2) MainActivity.isBusy).setValue(Boolean.TRUE);
       // Both maps are filled locally and published only once the device query is done.
       HashMap<String, ApplyLauncherEntry> missingLaunchers = new HashMap<>();
       HashMap<String, ApplyLauncherEntry> installedLaunchers = new HashMap<>();
@@ -106,14 +106,14 @@ public final class ApplyViewModel extends q_2 {
 
       // An empty result is never published, so the state keeps the empty map it was created with.
       if (!missingLaunchers.isEmpty()) {
-         this._missingLaunchers.setValue(missingLaunchers);
+         this.missingLaunchers.setValue(missingLaunchers);
       }
 
       if (!installedLaunchers.isEmpty()) {
-         this.mLaunchers.setValue(installedLaunchers);
+         this.installedLaunchers.setValue(installedLaunchers);
       }
 
-      ((v1_2) MainActivity.isReady).setValue(Boolean.FALSE);
+      ((v1_2) MainActivity.isBusy).setValue(Boolean.FALSE);
    }
 
    public static final class ApplyLauncherEntry {
@@ -127,7 +127,7 @@ public final class ApplyViewModel extends q_2 {
 
       @Override
       public String toString() {
-         return m_2.f("ApplyCustomAdaptor(_name=").append(this.name).append(", _iconState=").append(this.iconState).append(')').toString();
+         return m_2.f("ApplyLauncherEntry(name=").append(this.name).append(", iconState=").append(this.iconState).append(')').toString();
       }
 
       /**

@@ -84,7 +84,7 @@ public final class PreviewViewModel extends q_2 {
          this.previewItem = a2_2.b(new ArrayList<>(), null, 2);
          this.newIconsListIds = bw0.c(new Integer[]{R.drawable.mi_nova_icon_pack_ic, R.drawable.mi_google_calendar, R.drawable.mi_firefox_beta_ic, R.drawable.mi_free_fire_ic});
          MainActivity.Companion companion = MainActivity.Companion;
-         ((v1_2) MainActivity.isReady).setValue(Boolean.TRUE);
+         ((v1_2) MainActivity.isBusy).setValue(Boolean.TRUE);
          HashMap<String, String> tempIconPackData = new HashMap<>();
          ArrayList<String> packages = new ArrayList<>();
          ArrayList<q0_2<Bitmap>> iconPackBitmaps = new ArrayList<>();
@@ -322,8 +322,8 @@ public final class PreviewViewModel extends q_2 {
 
          // Share of installed apps that the icon pack covers
          Float coverage = (float) this.packageIcons.getValue().size() / this.installedPackages.getValue().size();
-         ((v1_2) MainActivity.doProcessState).setValue(coverage);
-         ((v1_2) MainActivity.isReady).setValue(Boolean.FALSE);
+         ((v1_2) MainActivity.iconCoverage).setValue(coverage);
+         ((v1_2) MainActivity.isBusy).setValue(Boolean.FALSE);
       } catch (Throwable throwable) {
          // Rethrows the original throwable itself, unwrapped.
          throw sneakyThrow(throwable);

@@ -64,9 +64,9 @@ class WallpaperViewModel(
          */
         CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.Main) {
-                // MainActivity.isReady stays true while the work below runs and goes back to false
+                // MainActivity.isBusy stays true while the work below runs and goes back to false
                 // in the final Main block.
-                MainActivity.isReady.value = true
+                MainActivity.isBusy.value = true
             }
             // A null bitmap, or a destination other than 0, 1 or 2, skips all work but still
             // reaches the reset below. A failed set or save is kept here for that block.
@@ -119,7 +119,7 @@ class WallpaperViewModel(
             }
             withContext(Dispatchers.Main) {
                 logDebug(failure ?: "Done !")
-                MainActivity.isReady.value = false
+                MainActivity.isBusy.value = false
                 // isApplying turns true only from the callback passed to showInterstitial, which
                 // follows work that did not fail.
                 if (failure == null) showInterstitial(activity) {

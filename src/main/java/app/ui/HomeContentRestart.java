@@ -2,16 +2,16 @@ package app.ui;
 
 import com.example.myapplication.helpers.MainActivity;
 
-public final class ExitScreenLambda extends n9.j_2 implements m9.p_2 {
+public final class HomeContentRestart extends n9.j_2 implements m9.p_2 {
 
     public final MainActivity activity;
-    public final int $dirty;
+    public final int changed;
 
-    public ExitScreenLambda(MainActivity activity, int dirty) {
+    public HomeContentRestart(MainActivity activity, int changed) {
         super(2);
 
         this.activity = activity;
-        this.$dirty = dirty;
+        this.changed = changed;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ExitScreenLambda extends n9.j_2 implements m9.p_2 {
         int intValue = ((Number) p2).intValue();
 
         // Forces the lowest bit on, so 6 becomes 7 and 7 stays 7.
-        MainActivity.RenderHome(this.activity, composer, this.$dirty | 1);
+        MainActivity.RenderHome(this.activity, composer, this.changed | 1);
 
         return d9.m_2.a;
     }

@@ -8,9 +8,9 @@ import launcher.pack.go.icon.pack.free.R;
 
 /**
  * Popup body showing the status plus a message, then a full-width install button wired to
- * ShowApplyResultAction.
+ * InstallLauncherAction.
  */
-public final class ApplyResultPopupContent extends n9.j_2 implements m9.p_2 {
+public final class UnknownLauncherDialogActions extends n9.j_2 implements m9.p_2 {
     public final Context context;
 
     @Override
@@ -23,17 +23,17 @@ public final class ApplyResultPopupContent extends n9.j_2 implements m9.p_2 {
             s.e();
         } else {
             // Status and message are joined by one space, e.g. "Applied" + " " + message.
-            String sheadingText = (String) ((f0.v1_2) ApplyScreenKt.applyStatus).getValue() + " " + this.context.getString(R.string.apply_popup_message_2);
-            AppUtils.Heading1(sheadingText, AppStyles.popupText, s, 48);
+            String headingText = (String) ((f0.v1_2) ApplyScreenKt.selectedLauncherName).getValue() + " " + this.context.getString(R.string.apply_popup_message_2);
+            AppUtils.Heading1(headingText, AppStyles.popupText, s, 48);
             AppUtils.Placeholder(s, 0);
             q0.f_2 fillWidth2 = x.x0_2.i(q0.f_2.a_2.v, 0.0f, 1);
-            d0.f_2.a(new ShowApplyResultAction(this.context), fillWidth2, false, null, null, null, null, null, t.c_2.e(s, -819901618, true, new InstallButtonContent(this.context)), s, 805306416, 508);
+            d0.f_2.a(new InstallLauncherAction(this.context), fillWidth2, false, null, null, null, null, null, t.c_2.e(s, -819901618, true, new InstallButtonContent(this.context)), s, 805306416, 508);
             return d9.m_2.a;
         }
         return d9.m_2.a;
     }
 
-    public ApplyResultPopupContent(Context context) {
+    public UnknownLauncherDialogActions(Context context) {
         super(2);
         this.context = context;
     }

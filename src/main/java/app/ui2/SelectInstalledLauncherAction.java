@@ -5,12 +5,12 @@ import android.content.Context;
 
 import app.ui.AppUtils;
 
-public final class SelectIconAction extends n9.j_2 implements m9.a_2 {
+public final class SelectInstalledLauncherAction extends n9.j_2 implements m9.a_2 {
    public final Object $value;
    public final String $name;
    public final Context $context;
 
-   public SelectIconAction(Object $value, String $name, Context $context) {
+   public SelectInstalledLauncherAction(Object $value, String $name, Context $context) {
       super(0);
       this.$value = $value;
       this.$name = $name;
@@ -19,13 +19,13 @@ public final class SelectIconAction extends n9.j_2 implements m9.a_2 {
 
    @Override
    public Object q() {
-      f0.q0_2<String> selectedLanguage = ApplyScreenKt.selectedLanguage;
+      f0.q0_2<String> selectedLauncherPackage = ApplyScreenKt.selectedLauncherPackage;
       // $value is stored as its string form; a null $value throws NullPointerException.
       String value = this.$value.toString();
-      ((f0.v1_2) selectedLanguage).setValue(value);
-      f0.q0_2<String> applyStatus = ApplyScreenKt.applyStatus;
+      ((f0.v1_2) selectedLauncherPackage).setValue(value);
+      f0.q0_2<String> selectedLauncherName = ApplyScreenKt.selectedLauncherName;
       String name = this.$name;
-      ((f0.v1_2) applyStatus).setValue(name);
+      ((f0.v1_2) selectedLauncherName).setValue(name);
       Context context = this.$context;
       b0.k0_2.f(context, "context");
       // context must be an Activity here, or the cast throws ClassCastException.

@@ -16,10 +16,11 @@ import app.support.kb0;
 import app.support.un0;
 
 /**
- * The same cell as ApplyAppItem, except that the modifier carries a ShareLinkAction. That action
- * stores pkg and name, then calls showInterstitial.
+ * One grid cell for a launcher package, showing its icon if one has loaded, then its name.
+ * packageNames and appInfos must stay index-aligned, because the entry is found by the package's
+ * position.
  */
-public final class AppListItemFallback extends n9.j_2 implements m9.q_2 {
+public final class InstalledLauncherItem extends n9.j_2 implements m9.q_2 {
     public final List<String> packageNames;
     public final List<ApplyViewModel.ApplyLauncherEntry> appInfos;
     public final float iconSize;
@@ -32,19 +33,19 @@ public final class AppListItemFallback extends n9.j_2 implements m9.q_2 {
         b0.k0_2.f(pkg, "pkg");
         List<String> packageNames = this.packageNames;
         b0.k0_2.f(packageNames, "$this$indexOf");
-        // A pkg not in packageNames gives -1, and get then throws IndexOutOfBoundsException. With
-        // duplicate packages, the first position wins.
+        // A pkg not in packageNames gives -1, and the get below throws IndexOutOfBoundsException.
+        // If a package appears twice, its first position wins.
         int indexOf = packageNames.indexOf(pkg);
         String name = this.appInfos.get(indexOf).name;
         f0.q0_2<Bitmap> icon = this.appInfos.get(indexOf).iconState;
         q0.f_2.a_2 companion = q0.f_2.a_2.v;
         q0.f_2 border = AppUtils.borderModifier;
         b0.k0_2.f(border, "other");
-        // iconSize is the spacing value that ApplyButtonsSection hands to each cell.
+        // iconSize holds the cellSize value ApplyButtonsSection passes in.
         q0.f_2 sized = x.x0_2.k(border, this.iconSize);
         long background = AppColors.iconBackground;
         Bitmap bitmap = null;
-        q0.f_2 modifier = u.g_2.c(o6.f_2.b(sized, background, null, 2), false, null, null, new ShareLinkAction(pkg, name, this.context), 7);
+        q0.f_2 modifier = u.g_2.c(o6.f_2.b(sized, background, null, 2), false, null, null, new SelectInstalledLauncherAction(pkg, name, this.context), 7);
         x.c_2 arrangements = x.c_2.a;
         x.c_2.d_2 arrangement = x.c_2.f;
         q0.a_2.b_2 alignment = q0.a_2.a_3.h;
@@ -76,22 +77,23 @@ public final class AppListItemFallback extends n9.j_2 implements m9.q_2 {
         ((m0.b_2) (Object) content).N(skippable, composer, num);
         composer.f(2058660585);
         composer.f(276693241);
-        // The icon holder may be null or may hold null; in both cases only the label is drawn.
+        // The icon holder may be null or may hold null; either way no image is drawn and only the
+        // label follows.
         if (icon != null) {
             bitmap = icon.getValue();
         }
-        // Each branch opens with its own constant, so the one D call below closes whichever branch
-        // ran.
+        // Each branch opens with its own constant, so the single D call below closes whichever
+        // branch ran.
         if (bitmap == null) {
-            composer.f(829764353);
+            composer.f(829705298);
         } else {
-            composer.f(26766592);
+            composer.f(26764687);
             hg1.a(f6.k_2.n(bitmap), "", kb0.e(x.x0_2.h(companion, 0.4F), a0.h_2.a), null, d1.d_2.a_2.e, 0.0F, composer, 56, 104);
         }
         composer.D();
         AppUtils.Heading2(name, AppColors.labelColor, composer, 48);
         // These four D calls and the F call close the four calls opened above, in reverse order.
-        // Keep the counts matched when editing.
+        // Keep the counts equal when editing.
         composer.D();
         composer.D();
         composer.F();
@@ -100,7 +102,7 @@ public final class AppListItemFallback extends n9.j_2 implements m9.q_2 {
         return d9.m_2.a;
     }
 
-    public AppListItemFallback(List<String> list, List<ApplyViewModel.ApplyLauncherEntry> list2, float f2, Context context2) {
+    public InstalledLauncherItem(List<String> list, List<ApplyViewModel.ApplyLauncherEntry> list2, float f2, Context context2) {
         super(3);
         this.packageNames = list;
         this.appInfos = list2;

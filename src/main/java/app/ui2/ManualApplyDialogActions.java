@@ -10,7 +10,7 @@ import launcher.pack.go.icon.pack.free.R;
  * Popup body showing the status followed by the first message, then a full-width OK button that
  * only hides the popup.
  */
-public final class ApplyPopupContent extends n9.j_2 implements m9.p_2 {
+public final class ManualApplyDialogActions extends n9.j_2 implements m9.p_2 {
     public final Context context;
 
     @Override
@@ -22,8 +22,8 @@ public final class ApplyPopupContent extends n9.j_2 implements m9.p_2 {
         } else {
             // Joined with one space, e.g. status "Done" gives "Done " followed by the message
             // text.
-            String sheadingText = (String) ((f0.v1_2) ApplyScreenKt.applyStatus).getValue() + " " + this.context.getString(R.string.apply_popup_message_1);
-            AppUtils.Heading1(sheadingText, AppStyles.popupText, s, 48);
+            String headingText = (String) ((f0.v1_2) ApplyScreenKt.selectedLauncherName).getValue() + " " + this.context.getString(R.string.apply_popup_message_1);
+            AppUtils.Heading1(headingText, AppStyles.popupText, s, 48);
             AppUtils.Placeholder(s, 0);
             q0.f_2 fillWidth2 = x.x0_2.i(q0.f_2.a_2.v, 0.0f, 1);
             d0.f_2.a(DismissPopupAction.INSTANCE, fillWidth2, false, null, null, null, null, null, t.c_2.e(s, -819900424, true, new OkButtonContent(this.context)), s, 805306416, 508);
@@ -32,7 +32,7 @@ public final class ApplyPopupContent extends n9.j_2 implements m9.p_2 {
         return d9.m_2.a;
     }
 
-    public ApplyPopupContent(Context context) {
+    public ManualApplyDialogActions(Context context) {
         super(2);
         this.context = context;
     }

@@ -8,7 +8,7 @@ import com.example.myapplication.interfaces.ApplyViewModel;
  * Shows the selected launcher as a title. selectedLauncher is read on every draw, so the current
  * value is shown.
  */
-public final class ApplyMessageContent extends n9.j_2 implements m9.p_2 {
+public final class ManualApplyDialogContent extends n9.j_2 implements m9.p_2 {
     public final ApplyViewModel applyViewModel;
 
     @Override
@@ -18,12 +18,12 @@ public final class ApplyMessageContent extends n9.j_2 implements m9.p_2 {
         if ((11 & changed) == 2 && s.z()) {
             s.e();
         } else {
-            AppUtils.Heading1(this.applyViewModel.currentPackage.getValue(), AppStyles.titleText, s, 48);
+            AppUtils.Heading1(this.applyViewModel.selectedLauncherTitle.getValue(), AppStyles.titleText, s, 48);
         }
         return d9.m_2.a;
     }
 
-    public ApplyMessageContent(ApplyViewModel applyViewModel) {
+    public ManualApplyDialogContent(ApplyViewModel applyViewModel) {
         super(2);
         this.applyViewModel = applyViewModel;
     }

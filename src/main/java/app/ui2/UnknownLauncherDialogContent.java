@@ -5,10 +5,10 @@ import app.ui.AppUtils;
 import com.example.myapplication.interfaces.ApplyViewModel;
 
 /**
- * Shows the same title as ApplyMessageContent: the current selectedLauncher value in titleText
+ * Shows the same title as ManualApplyDialogContent: the current selectedLauncher value in titleText
  * style.
  */
-public final class ApplyStatusContent extends n9.j_2 implements m9.p_2 {
+public final class UnknownLauncherDialogContent extends n9.j_2 implements m9.p_2 {
     public final ApplyViewModel applyViewModel;
 
     @Override
@@ -18,12 +18,12 @@ public final class ApplyStatusContent extends n9.j_2 implements m9.p_2 {
         if ((11 & changed) == 2 && s.z()) {
             s.e();
         } else {
-            AppUtils.Heading1(this.applyViewModel.currentPackage.getValue(), AppStyles.titleText, s, 48);
+            AppUtils.Heading1(this.applyViewModel.selectedLauncherTitle.getValue(), AppStyles.titleText, s, 48);
         }
         return d9.m_2.a;
     }
 
-    public ApplyStatusContent(ApplyViewModel applyViewModel) {
+    public UnknownLauncherDialogContent(ApplyViewModel applyViewModel) {
         super(2);
         this.applyViewModel = applyViewModel;
     }
