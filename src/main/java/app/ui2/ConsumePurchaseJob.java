@@ -28,7 +28,7 @@ public final class ConsumePurchaseJob extends h9.i_2 implements m9.p_2<Object, O
     @Override
     public final Object f(Object obj) {
         t.c_2.w(obj);
-        i4.a_2 billingClient = SettingsScreenContent.navigationHandler;
+        i4.a_2 billingClient = SettingsScreenContent.billingClient;
         if (billingClient == null) {
             b0.k0_2.m("billingClient");
             throw null;

@@ -314,10 +314,10 @@ public final class HomeScreenKt {
                 b0.k0_2.f(listScope, "$this$LazyColumn");
                 // The call order here is the list order. Each item captures the context and
                 // navController given to HomeScreen.
-                y.y_2.a_2.a(listScope, null, SettingsPreviewHolder.previewContent, 1, null);
-                y.y_2.a_2.a(listScope, null, t.c_2.f(-985531745, true, new HomeItemContent2(context, navController)), 1, null);
-                y.y_2.a_2.a(listScope, null, t.c_2.f(-985538104, true, new HomeItemContent3(context)), 1, null);
-                y.y_2.a_2.a(listScope, null, t.c_2.f(-985535151, true, new HomeItemContent(context, navController)), 1, null);
+                y.y_2.a_2.a(listScope, null, HomeHeaderHolder.previewContent, 1, null);
+                y.y_2.a_2.a(listScope, null, t.c_2.f(-985531745, true, new HomeTopItem(context, navController)), 1, null);
+                y.y_2.a_2.a(listScope, null, t.c_2.f(-985538104, true, new HomeMiddleItem(context)), 1, null);
+                y.y_2.a_2.a(listScope, null, t.c_2.f(-985535151, true, new HomeBottomItem(context, navController)), 1, null);
                 return d9.m_2.a;
             }
         }

@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Starts the purchase of skuDetailsList[skuIndex] through SettingsScreenContent.navigationHandler. A non-zero
+ * Starts the purchase of skuDetailsList[skuIndex] through SettingsScreenContent.billingClient. A non-zero
  * result code is only logged, never returned.
  */
 public final class LaunchBillingFlowLambda extends n9.j_2 implements m9.a_2 {
@@ -82,7 +82,7 @@ public final class LaunchBillingFlowLambda extends n9.j_2 implements m9.a_2 {
         flowParams.g = false;
         // billingClient must be initialised before the click. Otherwise b0.k0_2.m runs and throw
         // null ends the call.
-        i4.a_2 billingClient = SettingsScreenContent.navigationHandler;
+        i4.a_2 billingClient = SettingsScreenContent.billingClient;
         if (billingClient == null) {
             b0.k0_2.m("billingClient");
             throw null;

@@ -119,7 +119,7 @@ fun PreviewScreen(
             ) {
                 Heading2(
                     text = context.getString(R.string.preview_t_1),
-                    color = sectionColor(PreviewDrawables.allIconsSectionId)
+                    color = sectionColor(PreviewSections.allIconsSectionId)
                 )
             }
             Button(
@@ -127,7 +127,7 @@ fun PreviewScreen(
             ) {
                 Heading2(
                     text = context.getString(R.string.preview_t_2),
-                    color = sectionColor(PreviewDrawables.availableIconsSectionId)
+                    color = sectionColor(PreviewSections.availableIconsSectionId)
                 )
             }
             Button(
@@ -135,7 +135,7 @@ fun PreviewScreen(
             ) {
                 Heading2(
                     text = context.getString(R.string.preview_t_3),
-                    color = sectionColor(PreviewDrawables.newIconsSectionId)
+                    color = sectionColor(PreviewSections.newIconsSectionId)
                 )
             }
             Button(
@@ -143,7 +143,7 @@ fun PreviewScreen(
             ) {
                 Heading2(
                     text = context.getString(R.string.preview_t_4),
-                    color = sectionColor(PreviewDrawables.requestIconsSectionId)
+                    color = sectionColor(PreviewSections.requestIconsSectionId)
                 )
             }
         }
@@ -239,19 +239,19 @@ fun SectionContent(
 ){
     // Any value other than the four ids renders nothing.
     when(MainActivity.selectedSectionId.value){
-        PreviewDrawables.allIconsSectionId ->
+        PreviewSections.allIconsSectionId ->
         {
             BitmapRow(viewModel.iconPackIcons)
         }
-        PreviewDrawables.availableIconsSectionId ->
+        PreviewSections.availableIconsSectionId ->
         {
             BitmapRow(viewModel.packageIcons)
         }
-        PreviewDrawables.newIconsSectionId ->
+        PreviewSections.newIconsSectionId ->
         {
             BitmapRow(viewModel.newIcons)
         }
-        PreviewDrawables.requestIconsSectionId ->
+        PreviewSections.requestIconsSectionId ->
         {
             Placeholder()
             RequestSection(
@@ -290,7 +290,7 @@ fun resetScrollPosition() {
  * These ids are the only values SectionContent and sectionColor recognise in
  * allIconsSectionIdState.
  */
-public class PreviewDrawables {
+public class PreviewSections {
     companion object {
 
         const val allIconsSectionId = "allIconsSectionId"

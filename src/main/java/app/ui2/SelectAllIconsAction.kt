@@ -7,7 +7,7 @@ import com.example.myapplication.helpers.MainActivity
  */
 internal object SelectAllIconsAction : () -> Unit {
     override fun invoke(): Unit {
-        MainActivity.selectedSectionId.value = PreviewDrawables.allIconsSectionId
+        MainActivity.selectedSectionId.value = PreviewSections.allIconsSectionId
         resetScrollPosition()
     }
 }

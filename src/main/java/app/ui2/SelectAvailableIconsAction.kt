@@ -7,7 +7,7 @@ import com.example.myapplication.helpers.MainActivity
  */
 internal object SelectAvailableIconsAction :() -> Unit{
     override fun invoke(): Unit {
-        MainActivity.selectedSectionId.value = PreviewDrawables.availableIconsSectionId
+        MainActivity.selectedSectionId.value = PreviewSections.availableIconsSectionId
         resetScrollPosition()
     }
 }

@@ -7,7 +7,7 @@ import com.example.myapplication.helpers.MainActivity
  */
 internal object SelectNewIconsAction : () -> Unit {
     override fun invoke(): Unit {
-        MainActivity.selectedSectionId.value = PreviewDrawables.newIconsSectionId
+        MainActivity.selectedSectionId.value = PreviewSections.newIconsSectionId
         resetScrollPosition()
     }
 }

@@ -7,7 +7,7 @@ import com.example.myapplication.helpers.MainActivity
  */
 object SelectRequestIconsAction : () -> Unit {
     override fun invoke(): Unit{
-        MainActivity.selectedSectionId.value = PreviewDrawables.requestIconsSectionId
+        MainActivity.selectedSectionId.value = PreviewSections.requestIconsSectionId
         resetScrollPosition()
     }
 }

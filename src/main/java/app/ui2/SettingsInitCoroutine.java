@@ -45,7 +45,7 @@ public final class SettingsInitCoroutine extends h9.i_2 implements m9.p_2<Object
             throw null;
         }
         i4.b_2 client = new i4.b_2($context, PurchaseConsumer.INSTANCE::handlePurchases);
-        SettingsScreenContent.navigationHandler = client;
+        SettingsScreenContent.billingClient = client;
         ArrayList<String> ids = new ArrayList<>();
         ArrayList<SkuDetails> details = new ArrayList<>();
         for (SkuDetails product : client.querySkuDetails(productIds)) {

@@ -68,8 +68,8 @@ public final class SettingsListItem extends n9.j_2 implements m9.q_2 {
             // The call order here is the on-screen order: the header first, then rows one to six,
             // each called with 8 as its flags.
             AppUtils.Placeholder2(composer, 0);
+            SettingsScreenContent.drawFirstSettingRow(ctx, composer, 8);
             SettingsScreenContent.drawSecondSettingRow(ctx, composer, 8);
-            SettingsScreenContent.drawSecondaryToggleRow(ctx, composer, 8);
             SettingsScreenContent.drawThirdSettingRow(ctx, composer, 8);
             SettingsScreenContent.drawFourthSettingRow(ctx, composer, 8);
             SettingsScreenContent.drawFifthSettingRow(ctx, composer, 8);

@@ -29,17 +29,17 @@ public final class SettingsScreenContent {
      * after showSettingsScreen has assigned it.
      */
     public static SettingsViewModel viewModel;
-    public static i4.a_2 navigationHandler;
+    public static i4.a_2 billingClient;
     /**
-     * Height given to each row's outer layout: 40 when MainActivity.isLandscape holds true,
-     * otherwise 60.
+     * Height given to each row's outer layout: 60 when MainActivity.isPortraitState holds true,
+     * otherwise 40.
      */
     public static final float rowHeight;
 
     static {
         MainActivity.Companion companion = MainActivity.Companion;
         // Read once, when the class is first initialised. Because the field is static final, a
-        // later change to isLandscape does not change the height for the rest of the process. The
+        // later change to isPortraitState does not change the height for the rest of the process. The
         // cast fails if isPortraitState is not an f0.v1_2, and unboxing throws NullPointerException
         // if its value is null.
         rowHeight = ((Boolean) ((f0.v1_2) MainActivity.isPortraitState).getValue()).booleanValue() ? 60 : 40;
@@ -167,16 +167,16 @@ public final class SettingsScreenContent {
         // scope.a for a later re-invocation.
         f0.o1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new SettingsHeaderContent(context, i));
+            scope.a(new FourthRowRestart(context, i));
         }
     }
 
     /**
      * Draws the row with firstSettingIcon and the settings_t_1 title, followed by a switch bound
      * to MainActivity.isDarkModeAllowed. The row itself has no action object. Changes go through
-     * the switch's ActionsPlannedKt handler.
+     * the switch's SaveDarkModeAction handler.
      */
-    public static final void drawSecondSettingRow(Context context, f0.f_2 composer, int i) {
+    public static final void drawFirstSettingRow(Context context, f0.f_2 composer, int i) {
         f0.f_2 restartComposer = composer.v(-1159018034);
         q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.v;
         // Unlike the clickable rows, there is no u.g_2.c wrapper here, so only the switch reacts
@@ -271,7 +271,7 @@ public final class SettingsScreenContent {
         // Read on every draw, so the switch reflects the current value of isDarkModeAllowed. A
         // null value throws NullPointerException when unboxed to boolean.
         boolean checked = (Boolean) ((f0.v1_2) MainActivity.isDarkModeAllowed).getValue();
-        ApplyFlagAction onCheckedChange = new ApplyFlagAction(context);
+        SaveDarkModeAction onCheckedChange = new SaveDarkModeAction(context);
         long checkedThumbColor = AppColors.switchChecked;
         long uncheckedThumbColor;
         // Both unchecked colours take the same AppColors.switchUnchecked value. The checked thumb
@@ -289,20 +289,20 @@ public final class SettingsScreenContent {
         AppUtils.Placeholder(restartComposer, 0);
         f0.o1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new SettingsListContent(context, i));
+            scope.a(new FirstRowRestart(context, i));
         }
     }
 
     /**
      * Draws the row with sixthSettingIcon and the settings_t_6 title. The row carries a
-     * SettingsNavContent built from context and registers a SettingsScreenRecomposer with the same
+     * ShowSupportDialogAction built from context and registers a SixthRowRestart with the same
      * context and i.
      */
     public static final void drawSixthSettingRow(Context context, f0.f_2 composer, int i) {
         f0.f_2 restartComposer = composer.v(-1276995487);
         q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.v;
         q0.f_2 rowModifier = u.g_2.c(x.x0_2.i(x.x0_2.j(modifierCompanion, rowHeight), 0.0F, 1), false, null, null,
-                new SettingsInitAction(context), 7);
+                new ShowSupportDialogAction(context), 7);
         q0.a_2.c_2 centerVertically = q0.a_2.a_3.f;
         x.c_2 arrangement = x.c_2.a;
         x.c_2.d_2 startArrangement = x.c_2.g;
@@ -394,14 +394,14 @@ public final class SettingsScreenContent {
         AppUtils.Placeholder(restartComposer, 0);
         f0.o1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new SettingsNavContent(context, i));
+            scope.a(new SixthRowRestart(context, i));
         }
     }
 
     /**
      * Draws the row with thirdSettingIcon, a divider and the settings_t_3 title, then a second
-     * icon, thirdSettingExtraIcon, after the title. The row carries a SettingsDialogContent and
-     * registers a setBackgroundColor with context and i.
+     * icon, thirdSettingExtraIcon, after the title. The row carries a ShowPopupsAction and
+     * registers a ThirdRowRestart with context and i.
      */
     public static final void drawThirdSettingRow(Context context, f0.f_2 composer, int i) {
         f0.f_2 restartComposer = composer.v(1245809703);
@@ -519,16 +519,16 @@ public final class SettingsScreenContent {
         AppUtils.Placeholder(restartComposer, 0);
         f0.o1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new SettingsDialogContent(context, i));
+            scope.a(new ThirdRowRestart(context, i));
         }
     }
 
     /**
      * Draws the row with secondSettingIcon and the settings_t_2 title, followed by a switch bound
-     * to MainActivity.isNotificationAllowed and handled by InformationProviderKt. Like the other
+     * to MainActivity.isNotificationAllowed and handled by SaveNotificationsAction. Like the other
      * switch row, the row itself has no action object.
      */
-    public static final void drawSecondaryToggleRow(Context context, f0.f_2 composer, int i) {
+    public static final void drawSecondSettingRow(Context context, f0.f_2 composer, int i) {
         f0.f_2 restartComposer = composer.v(2003111610);
         q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.v;
         q0.f_2 rowModifier = x.x0_2.i(x.x0_2.j(modifierCompanion, rowHeight), 0.0F, 1);
@@ -618,7 +618,7 @@ public final class SettingsScreenContent {
         MainActivity.Companion companion = MainActivity.Companion;
         // Read on every draw. A null value throws NullPointerException on unboxing.
         boolean checked = (Boolean) ((f0.v1_2) MainActivity.isNotificationAllowed).getValue();
-        ToggleFlagAction onCheckedChange = new ToggleFlagAction(context);
+        SaveNotificationsAction onCheckedChange = new SaveNotificationsAction(context);
         long checkedThumbColor = AppColors.switchChecked;
         long uncheckedThumbColor;
         long uncheckedTrackColor = uncheckedThumbColor = AppColors.switchUnchecked;
@@ -634,19 +634,19 @@ public final class SettingsScreenContent {
         AppUtils.Placeholder(restartComposer, 0);
         f0.o1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new SettingsBannerContent(context, i));
+            scope.a(new SecondRowRestart(context, i));
         }
     }
 
     /**
      * Draws the row with fifthSettingIcon and the settings_t_5 title. The row carries a
-     * MainScreenInit built from context and registers a smoothProgress with context and i.
+     * ShowRateDialogAction built from context and registers a FifthRowRestart with context and i.
      */
     public static final void drawFifthSettingRow(Context context, f0.f_2 composer, int i) {
         f0.f_2 restartComposer = composer.v(1993112654);
         q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.v;
         q0.f_2 rowModifier = u.g_2.c(x.x0_2.i(x.x0_2.j(modifierCompanion, rowHeight), 0.0F, 1), false, null, null,
-                new MainScreenInit(context), 7);
+                new ShowRateDialogAction(context), 7);
         q0.a_2.c_2 centerVertically = q0.a_2.a_3.f;
         x.c_2 arrangement = x.c_2.a;
         x.c_2.d_2 startArrangement = x.c_2.g;
@@ -738,7 +738,7 @@ public final class SettingsScreenContent {
         AppUtils.Placeholder(restartComposer, 0);
         f0.o1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new SettingsContentWrapper(context, i));
+            scope.a(new FifthRowRestart(context, i));
         }
     }
 

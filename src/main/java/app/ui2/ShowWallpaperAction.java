@@ -3,9 +3,9 @@ package app.ui2;
 import com.example.myapplication.interfaces.WallpaperViewModel;
 
 public final class ShowWallpaperAction extends n9.j_2 implements m9.a_2 {
-    public final WallpaperViewModel.WallpaperCustomAdaptor option;
+    public final WallpaperViewModel.WallpaperThumbnail option;
 
-    public ShowWallpaperAction(WallpaperViewModel.WallpaperCustomAdaptor option) {
+    public ShowWallpaperAction(WallpaperViewModel.WallpaperThumbnail option) {
         super(0);
         this.option = option;
     }

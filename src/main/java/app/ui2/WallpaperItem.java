@@ -24,7 +24,7 @@ public final class WallpaperItem extends n9.j_2 implements m9.q_2 {
     f0.f_2 composer = (f0.f_2) composerObject;
     int changed = ((Number) changedObject).intValue();
     b0.k0_2.f(scope, "$this$item");
-    // Same skip test as HomeItemContent3: (changed & 0x51) == 0x10 and composer.z().
+    // Same skip test as HomeMiddleItem: (changed & 0x51) == 0x10 and composer.z().
     if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
       composer.e();
     } else {

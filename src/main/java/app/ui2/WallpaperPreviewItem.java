@@ -22,7 +22,7 @@ public final class WallpaperPreviewItem extends n9.j_2 implements m9.q_2 {
     ((Number) changedObject).intValue();
     // The changed flags are read but never checked, so this body has no skip path.
     b0.k0_2.f(adapterObject, "adapter");
-    WallpaperViewModel.WallpaperCustomAdaptor wallpaperThumbnail = (WallpaperViewModel.WallpaperCustomAdaptor) adapterObject;
+    WallpaperViewModel.WallpaperThumbnail wallpaperThumbnail = (WallpaperViewModel.WallpaperThumbnail) adapterObject;
     Bitmap value = wallpaperThumbnail.wallpaperThumbnail.getValue();
     // A null thumbnail draws nothing; only the branch group is opened here and closed at the end.
     if (value == null) {

@@ -39,7 +39,7 @@ class WallpaperViewModel(
     private val contentResolver: ContentResolver
 ) : c3.q_2() {
 
-    data class WallpaperCustomAdaptor(
+    data class WallpaperThumbnail(
         @JvmField val wallpaperThumbnail: MutableState<Bitmap?>,
         @JvmField val wallpaperUrl: String
     )
@@ -52,7 +52,7 @@ class WallpaperViewModel(
     @JvmField var previewTwo:MutableState<Bitmap?> = mutableStateOf(null)
     @JvmField var previewThree:MutableState<Bitmap?> = mutableStateOf(null)
     @JvmField var previewFour:MutableState<Bitmap?> = mutableStateOf(null)
-    @JvmField var wallpaperThumbnails = mutableStateOf(arrayListOf<WallpaperCustomAdaptor>())
+    @JvmField var wallpaperThumbnails = mutableStateOf(arrayListOf<WallpaperThumbnail>())
     @JvmField var minDimension: MutableState<Int> = mutableStateOf(0)
     @JvmField var maxDimension: MutableState<Int> = mutableStateOf(0)
 
@@ -194,7 +194,7 @@ suspend fun loadThumbnails(url: String, viewModel: WallpaperViewModel) {
         return
     }
     val thumbnails = names.map {
-        WallpaperViewModel.WallpaperCustomAdaptor(mutableStateOf<Bitmap?>(null), url + it)
+        WallpaperViewModel.WallpaperThumbnail(mutableStateOf<Bitmap?>(null), url + it)
     }
     // A cleared ViewModel stops before each publish rather than writing to a screen that is gone.
     coroutineContext.ensureActive()

@@ -20,8 +20,8 @@ import app.support.un0;
  * argument count. It lays out a card row holding a preview image, a title with subtitle, and a
  * progress ring.
  */
-public final class HomeItemContent3 extends n9.j_2 implements m9.q_2 {
-  public HomeItemContent3(Context context) {
+public final class HomeMiddleItem extends n9.j_2 implements m9.q_2 {
+  public HomeMiddleItem(Context context) {
     super(3);
     this.context = context;
   }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * Selects tab 3 by writing 3 into the shared tab state.
+ * Sets the rating to 3 stars.
  */
-public final class SetTabThreeAction extends n9.j_2 implements m9.a_2 {
+public final class SetRatingThreeAction extends n9.j_2 implements m9.a_2 {
     public final f0.q0_2<Integer> state;
 
     @Override
@@ -12,7 +12,7 @@ public final class SetTabThreeAction extends n9.j_2 implements m9.a_2 {
         return d9.m_2.a;
     }
 
-    public SetTabThreeAction(f0.q0_2<Integer> state) {
+    public SetRatingThreeAction(f0.q0_2<Integer> state) {
         super(0);
         this.state = state;
     }

@@ -16,7 +16,7 @@ import app.support.un0;
 /**
  * A full-width container holding the name text field, bound to SettingsViewModel.nameInput.
  */
-public final class SettingsPanel extends n9.j_2 implements m9.p_2 {
+public final class LanguageSearchField extends n9.j_2 implements m9.p_2 {
     public final Context context;
 
     @Override
@@ -71,7 +71,7 @@ public final class SettingsPanel extends n9.j_2 implements m9.p_2 {
             String value = viewModel.nameInput.getValue();
             b0.g0_2 keyboardOptions = new b0.g0_2(0, false, 1, 3, 3);
             // This keyboard action only hides the keyboard.
-            b0.f0_2 keyboardActions = new b0.f0_2(null, null, null, null, new OpenSettingsAction(context2), null, 47);
+            b0.f0_2 keyboardActions = new b0.f0_2(null, null, null, null, new HideKeyboardAction(context2), null, 47);
             Integer num2 = 20;
             composer.f(-3686930);
             // A new NameInputHandler is made only when invalid is true or remembered is the
@@ -107,7 +107,7 @@ public final class SettingsPanel extends n9.j_2 implements m9.p_2 {
         return d9.m_2.a;
     }
 
-    public SettingsPanel(Context context2) {
+    public LanguageSearchField(Context context2) {
         super(2);
         this.context = context2;
     }

@@ -14,8 +14,8 @@ import app.ui.AppUtils;
  * Two-argument body taking a composer and changed flags. It shows a spinner while loading and
  * product rows otherwise.
  */
-public final class SettingsContent extends n9.j_2 implements m9.p_2 {
-  public SettingsContent(Context context) {
+public final class SupportDialogContent extends n9.j_2 implements m9.p_2 {
+  public SupportDialogContent(Context context) {
     super(2);
     this.context = context;
   }

@@ -2,11 +2,11 @@ package app.ui2;
 
 import android.content.Context;
 
-public final class SettingsContentWrapper extends n9.j_2 implements m9.p_2 {
+public final class FifthRowRestart extends n9.j_2 implements m9.p_2 {
     public final int changedFlags;
     public final Context context;
 
-    public SettingsContentWrapper(Context context, int changedFlags) {
+    public FifthRowRestart(Context context, int changedFlags) {
         super(2);
         this.context = context;
         this.changedFlags = changedFlags;

@@ -4,19 +4,17 @@ import android.content.Context;
 
 import app.ui.AppUtils;
 
-public final class OpenSettingsAction extends n9.j_2 implements m9.l_2 {
+public final class HideKeyboardAction extends n9.j_2 implements m9.l_2 {
     public final Context context;
 
     @Override
     public Object S(Object receiver) {
         b0.k0_2.f((b0.e0_2) receiver, "$this$$receiver");
-        // Only hides the keyboard for the stored context; despite the class name, nothing else is
-        // opened here.
         AppUtils.hideKeyboard(this.context);
         return d9.m_2.a;
     }
 
-    public OpenSettingsAction(Context context2) {
+    public HideKeyboardAction(Context context2) {
         super(1);
         this.context = context2;
     }

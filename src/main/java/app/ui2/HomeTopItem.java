@@ -16,11 +16,11 @@ import app.ui.AppUtils;
  * One list item: a placeholder, then a row of two image cards. Both cards' click lambdas share the
  * navigator given here.
  */
-public final class HomeItemContent2 extends n9.j_2 implements m9.q_2 {
+public final class HomeTopItem extends n9.j_2 implements m9.q_2 {
     public final Context context;
     public final f3.o_2 navigator;
 
-    public HomeItemContent2(Context context, f3.o_2 navigator) {
+    public HomeTopItem(Context context, f3.o_2 navigator) {
         super(3);
         this.context = context;
         this.navigator = navigator;

@@ -3,9 +3,9 @@ package app.ui2;
 import android.content.Context;
 
 /**
- * Redraws the third settings row with the captured flags plus bit 1. The incoming int is ignored.
+ * Redraws the sixth settings row with the captured flags plus bit 1. The incoming int is ignored.
  */
-public final class SettingsDialogContent extends n9.j_2 implements m9.p_2 {
+public final class SixthRowRestart extends n9.j_2 implements m9.p_2 {
     public final Context context;
 
     public final int flags;
@@ -14,11 +14,11 @@ public final class SettingsDialogContent extends n9.j_2 implements m9.p_2 {
     public Object O(Object c, Object p) {
         f0.f_2 s = (f0.f_2) c;
         ((Number) p).intValue();
-        SettingsScreenContent.drawThirdSettingRow(context, s, flags | 1);
+        SettingsScreenContent.drawSixthSettingRow(context, s, flags | 1);
         return d9.m_2.a;
     }
 
-    public SettingsDialogContent(Context context, int flags) {
+    public SixthRowRestart(Context context, int flags) {
         super(2);
         this.context = context;
         this.flags = flags;

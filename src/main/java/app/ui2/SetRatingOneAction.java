@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * Selects tab 1 by writing 1 into the shared tab state.
+ * Sets the rating to 1 star.
  */
-public final class SetTabOneAction extends n9.j_2 implements m9.a_2 {
+public final class SetRatingOneAction extends n9.j_2 implements m9.a_2 {
     public final f0.q0_2<Integer> state;
 
     @Override
@@ -12,7 +12,7 @@ public final class SetTabOneAction extends n9.j_2 implements m9.a_2 {
         return d9.m_2.a;
     }
 
-    public SetTabOneAction(f0.q0_2<Integer> state) {
+    public SetRatingOneAction(f0.q0_2<Integer> state) {
         super(0);
         this.state = state;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.theme.AppColors;
 import app.ui.AppUtils;
 
-public final class SettingsTextLambda extends n9.j_2 implements m9.p_2 {
+public final class SupportDialogTitle extends n9.j_2 implements m9.p_2 {
     public final Context context;
 
     @Override
@@ -24,7 +24,7 @@ public final class SettingsTextLambda extends n9.j_2 implements m9.p_2 {
         return d9.m_2.a;
     }
 
-    public SettingsTextLambda(Context context) {
+    public SupportDialogTitle(Context context) {
         super(2);
         this.context = context;
     }

@@ -9,7 +9,7 @@ import app.support.gy0;
  * Switch handler that passes the new checked state to SaveNotificationCoroutine. A null argument
  * fails on unboxing.
  */
-public final class ToggleFlagAction extends n9.j_2 implements m9.l_2 {
+public final class SaveNotificationsAction extends n9.j_2 implements m9.l_2 {
     public final Context context;
 
     @Override
@@ -19,7 +19,7 @@ public final class ToggleFlagAction extends n9.j_2 implements m9.l_2 {
         return d9.m_2.a;
     }
 
-    public ToggleFlagAction(Context context) {
+    public SaveNotificationsAction(Context context) {
         super(1);
         this.context = context;
     }

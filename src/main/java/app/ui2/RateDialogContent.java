@@ -16,7 +16,7 @@ import app.support.un0;
  * Draws a divider, then a row holding either the rating images or a rating message, then a second
  * divider, then a button chosen by the rating.
  */
-public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
+public final class RateDialogContent extends n9.j_2 implements m9.p_2 {
     public final Context context;
 
     @Override
@@ -99,7 +99,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
                     boolean changed = composer.J(rating);
                     Object onClick = composer.h();
                     if (changed || onClick == f0.f_2.a_2.b) {
-                        onClick = new SetTabOneAction(rating);
+                        onClick = new SetRatingOneAction(rating);
                         composer.x(onClick);
                     }
                     composer.D();
@@ -125,7 +125,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
                     boolean changed = composer.J(rating);
                     Object onClick = composer.h();
                     if (changed || onClick == f0.f_2.a_2.b) {
-                        onClick = new SetTabTwoAction(rating);
+                        onClick = new SetRatingTwoAction(rating);
                         composer.x(onClick);
                     }
                     composer.D();
@@ -148,7 +148,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
                     boolean changed = composer.J(rating);
                     Object onClick = composer.h();
                     if (changed || onClick == f0.f_2.a_2.b) {
-                        onClick = new SetTabThreeAction(rating);
+                        onClick = new SetRatingThreeAction(rating);
                         composer.x(onClick);
                     }
                     composer.D();
@@ -171,7 +171,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
                     boolean changed = composer.J(rating);
                     Object onClick = composer.h();
                     if (changed || onClick == f0.f_2.a_2.b) {
-                        onClick = new SetTabFourAction(rating);
+                        onClick = new SetRatingFourAction(rating);
                         composer.x(onClick);
                     }
                     composer.D();
@@ -194,7 +194,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
                     boolean changed = composer.J(rating);
                     Object onClick = composer.h();
                     if (changed || onClick == f0.f_2.a_2.b) {
-                        onClick = new SetTabFiveAction(rating);
+                        onClick = new SetRatingFiveAction(rating);
                         composer.x(onClick);
                     }
                     composer.D();
@@ -246,7 +246,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
             // shown. Each branch opens one group, which the D below closes.
             if ((1 <= ratingValue && ratingValue <= 3 ? 1 : 0) != 0) {
                 composer.f(1652316491);
-                onClick = new ContactUsAction2(buttonContext);
+                onClick = new RateNegativeAction(buttonContext);
                 lambdaKey = -819911300;
                 content = new RateNegativeButton(buttonContext);
                 d0.f_2.a(onClick, null, false, null, null, null, null, null, t.c_2.e(composer, lambdaKey, true, content), composer, 805306368, 510);
@@ -254,7 +254,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
                 composer.f(1652317730);
             } else {
                 composer.f(1652317162);
-                onClick = new ShareAppAction(buttonContext);
+                onClick = new RatePositiveAction(buttonContext);
                 lambdaKey = -819912522;
                 content = new RateAppPositiveButtonLambda(buttonContext);
                 d0.f_2.a(onClick, null, false, null, null, null, null, null, t.c_2.e(composer, lambdaKey, true, content), composer, 805306368, 510);
@@ -265,7 +265,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.p_2 {
         return d9.m_2.a;
     }
 
-    public SettingsScreenLambda(Context context) {
+    public RateDialogContent(Context context) {
         super(2);
         this.context = context;
     }

@@ -3,9 +3,9 @@ package app.ui2;
 import android.content.Context;
 
 /**
- * Redraws the sixth settings row with the captured flags plus bit 1. The incoming int is ignored.
+ * Redraws the fourth settings row with the captured flags plus bit 1. The incoming int is ignored.
  */
-public final class SettingsNavContent extends n9.j_2 implements m9.p_2 {
+public final class FourthRowRestart extends n9.j_2 implements m9.p_2 {
     public final Context context;
 
     public final int flags;
@@ -14,11 +14,11 @@ public final class SettingsNavContent extends n9.j_2 implements m9.p_2 {
     public Object O(Object c, Object p) {
         f0.f_2 s = (f0.f_2) c;
         ((Number) p).intValue();
-        SettingsScreenContent.drawSixthSettingRow(context, s, flags | 1);
+        SettingsScreenContent.drawFourthSettingRow(context, s, flags | 1);
         return d9.m_2.a;
     }
 
-    public SettingsNavContent(Context context, int flags) {
+    public FourthRowRestart(Context context, int flags) {
         super(2);
         this.context = context;
         this.flags = flags;

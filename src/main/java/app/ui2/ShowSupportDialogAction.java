@@ -7,10 +7,10 @@ import com.example.myapplication.interfaces.SettingsViewModel;
 import app.support.gy0;
 
 /**
- * Opens settings. It marks the view model visible, shows the dialog, fills both content slots,
+ * Opens the support dialog. It marks the view model visible, shows the dialog, fills both content slots,
  * then starts SettingsInitCoroutine.
  */
-public final class SettingsInitAction extends n9.j_2 implements m9.a_2 {
+public final class ShowSupportDialogAction extends n9.j_2 implements m9.a_2 {
     public final Context context;
 
     @Override
@@ -21,8 +21,8 @@ public final class SettingsInitAction extends n9.j_2 implements m9.a_2 {
         if (settingsViewModel != null) {
             settingsViewModel.isVisible.setValue(Boolean.TRUE);
             ((f0.v1_2) MainActivity.showDialog).setValue(Boolean.TRUE);
-            ((f0.v1_2) MainActivity.dialogTitle).setValue(t.c_2.f(-985548196, true, new SettingsTextLambda(this.context)));
-            ((f0.v1_2) MainActivity.dialogContent).setValue(t.c_2.f(-985548158, true, new SettingsContent(this.context)));
+            ((f0.v1_2) MainActivity.dialogTitle).setValue(t.c_2.f(-985548196, true, new SupportDialogTitle(this.context)));
+            ((f0.v1_2) MainActivity.dialogContent).setValue(t.c_2.f(-985548158, true, new SupportDialogContent(this.context)));
             w9.l0_2 dispatchers = w9.l0_2.a;
             // This launch uses w9.l0_2.c, while the save actions use ba.l_2.a.
             gy0.p(a2.i_2.a(w9.l0_2.c), null, null, new SettingsInitCoroutine(context, null), 3, null);
@@ -32,7 +32,7 @@ public final class SettingsInitAction extends n9.j_2 implements m9.a_2 {
         throw null;
     }
 
-    public SettingsInitAction(Context context) {
+    public ShowSupportDialogAction(Context context) {
         super(0);
         this.context = context;
     }

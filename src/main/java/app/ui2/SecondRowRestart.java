@@ -6,7 +6,7 @@ import android.content.Context;
  * Redraws the secondary toggle row with the captured flags plus bit 1. The incoming int is
  * ignored.
  */
-public final class SettingsBannerContent extends n9.j_2 implements m9.p_2 {
+public final class SecondRowRestart extends n9.j_2 implements m9.p_2 {
     public final Context context;
 
     public final int flags;
@@ -15,11 +15,11 @@ public final class SettingsBannerContent extends n9.j_2 implements m9.p_2 {
     public Object O(Object c, Object p) {
         f0.f_2 s = (f0.f_2) c;
         ((Number) p).intValue();
-        SettingsScreenContent.drawSecondaryToggleRow(context, s, flags | 1);
+        SettingsScreenContent.drawSecondSettingRow(context, s, flags | 1);
         return d9.m_2.a;
     }
 
-    public SettingsBannerContent(Context context, int flags) {
+    public SecondRowRestart(Context context, int flags) {
         super(2);
         this.context = context;
         this.flags = flags;

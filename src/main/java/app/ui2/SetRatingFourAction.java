@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * Selects tab 4 by writing 4 into the shared tab state.
+ * Sets the rating to 4 stars.
  */
-public final class SetTabFourAction extends n9.j_2 implements m9.a_2 {
+public final class SetRatingFourAction extends n9.j_2 implements m9.a_2 {
     public final f0.q0_2<Integer> state;
 
     @Override
@@ -12,7 +12,7 @@ public final class SetTabFourAction extends n9.j_2 implements m9.a_2 {
         return d9.m_2.a;
     }
 
-    public SetTabFourAction(f0.q0_2<Integer> state) {
+    public SetRatingFourAction(f0.q0_2<Integer> state) {
         super(0);
         this.state = state;
     }

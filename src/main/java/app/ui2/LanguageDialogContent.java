@@ -3,9 +3,9 @@ package app.ui2;
 import android.content.Context;
 
 /**
- * Dialog content that builds the tab page content and calls it at once with flag value 6.
+ * Dialog content that builds LanguageListContent and calls it at once with flag value 6.
  */
-public final class ApplyTabsContent extends n9.j_2 implements m9.p_2 {
+public final class LanguageDialogContent extends n9.j_2 implements m9.p_2 {
     public final Context context;
 
     @Override
@@ -22,7 +22,7 @@ public final class ApplyTabsContent extends n9.j_2 implements m9.p_2 {
         return d9.m_2.a;
     }
 
-    public ApplyTabsContent(Context context) {
+    public LanguageDialogContent(Context context) {
         super(2);
         this.context = context;
     }

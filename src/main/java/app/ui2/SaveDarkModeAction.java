@@ -9,7 +9,7 @@ import app.support.gy0;
  * Switch handler that passes the new checked state to SaveDarkModeCoroutine. A null argument fails
  * on unboxing.
  */
-public final class ApplyFlagAction extends n9.j_2 implements m9.l_2 {
+public final class SaveDarkModeAction extends n9.j_2 implements m9.l_2 {
     public final Context context;
 
     @Override
@@ -19,7 +19,7 @@ public final class ApplyFlagAction extends n9.j_2 implements m9.l_2 {
         return d9.m_2.a;
     }
 
-    public ApplyFlagAction(Context context) {
+    public SaveDarkModeAction(Context context) {
         super(1);
         this.context = context;
     }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * Selects tab 2 by writing 2 into the shared tab state.
+ * Sets the rating to 2 stars.
  */
-public final class SetTabTwoAction extends n9.j_2 implements m9.a_2 {
+public final class SetRatingTwoAction extends n9.j_2 implements m9.a_2 {
     public final f0.q0_2<Integer> state;
 
     @Override
@@ -12,7 +12,7 @@ public final class SetTabTwoAction extends n9.j_2 implements m9.a_2 {
         return d9.m_2.a;
     }
 
-    public SetTabTwoAction(f0.q0_2<Integer> state) {
+    public SetRatingTwoAction(f0.q0_2<Integer> state) {
         super(0);
         this.state = state;
     }

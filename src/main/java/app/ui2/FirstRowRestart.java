@@ -3,9 +3,9 @@ package app.ui2;
 import android.content.Context;
 
 /**
- * Redraws the fourth settings row with the captured flags plus bit 1. The incoming int is ignored.
+ * Redraws the first settings row with the captured flags plus bit 1. The incoming int is ignored.
  */
-public final class SettingsHeaderContent extends n9.j_2 implements m9.p_2 {
+public final class FirstRowRestart extends n9.j_2 implements m9.p_2 {
     public final Context context;
 
     public final int flags;
@@ -14,11 +14,11 @@ public final class SettingsHeaderContent extends n9.j_2 implements m9.p_2 {
     public Object O(Object c, Object p) {
         f0.f_2 s = (f0.f_2) c;
         ((Number) p).intValue();
-        SettingsScreenContent.drawFourthSettingRow(context, s, flags | 1);
+        SettingsScreenContent.drawFirstSettingRow(context, s, flags | 1);
         return d9.m_2.a;
     }
 
-    public SettingsHeaderContent(Context context, int flags) {
+    public FirstRowRestart(Context context, int flags) {
         super(2);
         this.context = context;
         this.flags = flags;

@@ -15,11 +15,11 @@ import app.support.un0;
 /**
  * Draws a placeholder, then the first card and the icons-section card, then another placeholder.
  */
-public final class HomeItemContent extends n9.j_2 implements m9.q_2 {
+public final class HomeBottomItem extends n9.j_2 implements m9.q_2 {
    public final Context $context;
    public final f3.o_2 $navController;
 
-   public HomeItemContent(Context $context, f3.o_2 $navController) {
+   public HomeBottomItem(Context $context, f3.o_2 $navController) {
       // The 3 matches the three arguments that N takes.
       super(3);
       this.$context = $context;
