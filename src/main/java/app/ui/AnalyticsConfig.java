@@ -12,7 +12,7 @@ import app.support.bw0;
 public final class AnalyticsConfig {
 
     /**
-     * Mutable and static; null until some code assigns it.
+     * Mutable and static; null until ApplicationClass.onCreate assigns it.
      */
     public static FirebaseAnalytics analytics;
 

@@ -105,7 +105,7 @@ fun DialogOverlay() {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Width is 80% of the screen in landscape and 60% in portrait. Height grows with
-            // content up to the per-orientation cap held on MainActivity.
+            // content up to the share of the screen that MainActivity.dialogHeightFraction sets.
             Column(
                 modifier = borderModifier
                     .fillMaxWidth(if (isLandscape) 0.8f else 0.6f)
@@ -131,9 +131,9 @@ fun DialogOverlay() {
 }
 
 /**
- * Lays items out in rows of `chunk`, spread evenly. For example, 5 items with chunk 2 give rows of
- * 2, 2 and 1. A betweenRectSpace gap follows every row, including the last. An empty list draws
- * nothing, and chunk must be positive or chunked throws.
+ * Lays items out in rows of `chunkSize`, spread evenly. For example, 5 items with chunkSize 2 give rows of
+ * 2, 2 and 1. A spaceBetweenItems gap follows every row, including the last. An empty list draws
+ * nothing, and chunkSize must be positive or chunked throws.
  */
 @Composable
 @JvmName("ChunkedList")

@@ -39,7 +39,7 @@ public final class HomeMiddleItem extends n9.j_2 implements m9.q_2 {
       AppUtils.Placeholder(composer, 0);
       MainActivity.Companion companion = MainActivity.Companion;
       f0.v1_2<v1.d_2> compactDp = (f0.v1_2) MainActivity.compactWidthState;
-      // Both sizes scale the same compactDpState value: 100 gives 216 here and about 58.8 below.
+      // Both sizes scale the same compactWidthState value: 100 gives 216 here and about 58.8 below.
       float dpValue = compactDp.getValue().v * 2.16F;
       float dpValue2 = compactDp.getValue().v / 1.7F;
       float floatValue = ((Number) ((f0.v1_2) MainActivity.iconCoverage).getValue()).floatValue();
@@ -105,8 +105,8 @@ public final class HomeMiddleItem extends n9.j_2 implements m9.q_2 {
       ((m0.b_2) (Object) rowContent).N(rowSkippable, composer, rowChanged);
       composer.f(2058660585);
       composer.f(-326682743);
-      // With dpValue2 58.8 and base padding 8, portrait gives 58.8 - 32 = 26.8 and landscape gives
-      // 58.8 - 16 = 42.8. The image and the progress box share this height.
+      // With dpValue2 58.8 and base padding 10, portrait gives 58.8 - 40 = 18.8 and landscape gives
+      // 58.8 - 20 = 38.8. The image and the progress box share this height.
       float innerHeight = dpValue2 - innerPadding * 2;
       q0.f_2 imageModifier = o6.f_2.b(kb0.e(x.x0_2.k(modifierCompanion, innerHeight), a0.h_2.a), AppColors.accentColor, null, 2);
       composer.f(-1989997546);

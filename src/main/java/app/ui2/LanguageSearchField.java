@@ -94,8 +94,8 @@ public final class LanguageSearchField extends n9.j_2 implements m9.p_2 {
             r3_2.a(value, onValueChange, fieldModifier, false, false, textStyle, (m9.p_2) label, null, leadingIcon, null, false, null, keyboardOptions, keyboardActions, true, 1, null,
                     null, null, composer, 1572864, 221184, 462488);
             // These D calls and F close the four calls opened above (-1989997546, 1376089335,
-            // 2058660585, -326682743). The pair around the remembered handler is already closed at
-            // 653.
+            // 2058660585, -326682743). The pair around the remembered handler is already closed
+            // above.
             composer.D();
             composer.D();
             composer.F();

@@ -5,7 +5,7 @@ import app.ui.AppUtils;
 import com.example.myapplication.interfaces.ApplyViewModel;
 
 /**
- * Shows the selected launcher as a title. selectedLauncher is read on every draw, so the current
+ * Shows the selected launcher as a title. selectedLauncherTitle is read on every draw, so the current
  * value is shown.
  */
 public final class ManualApplyDialogContent extends n9.j_2 implements m9.p_2 {

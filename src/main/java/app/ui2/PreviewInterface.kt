@@ -288,7 +288,7 @@ fun resetScrollPosition() {
 
 /**
  * These ids are the only values SectionContent and sectionColor recognise in
- * allIconsSectionIdState.
+ * MainActivity.selectedSectionId.
  */
 public class PreviewSections {
     companion object {

@@ -5,7 +5,7 @@ import app.ui.AppUtils;
 import com.example.myapplication.interfaces.ApplyViewModel;
 
 /**
- * Shows the same title as ManualApplyDialogContent: the current selectedLauncher value in titleText
+ * Shows the same title as ManualApplyDialogContent: the current selectedLauncherTitle value in titleText
  * style.
  */
 public final class UnknownLauncherDialogContent extends n9.j_2 implements m9.p_2 {

@@ -91,7 +91,7 @@ public final class MainActivity extends InjectableActivity {
     public static final q0_2<Boolean> isBusy = a2_2.b(Boolean.FALSE, null, 2);
     /** Share of the installed apps that the icon pack covers (0..1), set by PreviewViewModel. */
     public static final q0_2<Float> iconCoverage = a2_2.b(0F, null, 2);
-    /** Set by ActivityContent: the smallest screen side is at least 600 dp. */
+    /** Read by SettingsListItem for a wider column on a tablet; nothing sets it, so it stays false. */
     public static final q0_2<Boolean> isTablet = a2_2.b(Boolean.FALSE, null, 2);
 
     static {
@@ -235,7 +235,7 @@ public final class MainActivity extends InjectableActivity {
             composer.F();
             composer.D();
             composer.D();
-            // Only the activity's bits (mask 0xe) are passed on. navigationHost also gets 0x40
+            // Only the activity's bits (mask 0xe) are passed on. ShowNavigation also gets 0x40
             // added.
             int activityChanged = dirty & 0xe;
             NavigationScreenState.ShowNavigation(activity, navController, composer, activityChanged | 0x40);
