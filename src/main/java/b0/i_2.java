@@ -14,9 +14,4 @@ public final class i_2 {
         composer2.j();
         return new q1_2<>(composer3);
     }
-
-    /** disableReusing() before the setters */
-    public static void g(f_2 composer, f_2 composer2, String name, e1.a_2.a_3 companion) {
-        composer.G();
-    }
 }

@@ -17,9 +17,4 @@ interface d_2 : ContentScale {
             override fun toString() = real.toString()
         }
     }
-
-    companion object {
-        /** What R8 left of a class-init read of ContentScale.Companion; never used. */
-        const val a: Int = 0
-    }
 }

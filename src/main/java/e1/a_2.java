@@ -7,8 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
  * constructor and the setters that the emitted layout nodes apply through i3.a_2 (Updater.set).
  */
 public interface a_2 {
-    a_3 a_5 = new a_3();
-
     final class a_3 {
         /** Constructor */
         @SuppressWarnings("rawtypes")

@@ -40,10 +40,6 @@ open class f_2(val composer: Composer) : Composer by composer {
     }
 
     companion object {
-        /** What R8 left of a class-init read of Composer.Companion; never used. */
-        @JvmField
-        val a_5: Int = 0
-
         /** The wrapper for a real composer (or the wrapper itself). */
         @JvmStatic
         fun of(c: Any?): f_2 = c as? f_2 ?: f_2(c as Composer)

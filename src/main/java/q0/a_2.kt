@@ -34,9 +34,4 @@ interface a_2 : Alignment {
             override fun toString() = real.toString()
         }
     }
-
-    companion object {
-        /** What R8 left of a class-init read of Alignment.Companion; never used. */
-        const val a: Int = 0
-    }
 }

@@ -8,9 +8,6 @@ import androidx.compose.ui.Modifier;
  * handed to the libraries as it is.
  */
 public interface f_2 extends Modifier {
-    /** What R8 left of a class-init read of Modifier.Companion; never used. */
-    int f = 0;
-
     Modifier real();
 
     static f_2 of(Modifier modifier) {

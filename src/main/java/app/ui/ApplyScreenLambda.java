@@ -32,7 +32,6 @@ public final class ApplyScreenLambda extends n9.j_2 implements m9.q_2 {
         k0_2.f(entry, "it");
 
         y0_2<Context> localContext = f1.q_2.b_4;
-        Object composerKey = f0.l_2.a;
         // Only bits 4 to 6 of dirty << 3 survive; for dirty 6, 48 is ORed with 8, giving 56.
         ApplyScreenKt.ApplyScreen((Context) composer.n(localContext), this.activity, composer, 8 | this.$dirty << 3 & 112);
 

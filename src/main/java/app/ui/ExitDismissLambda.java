@@ -16,7 +16,6 @@ public final class ExitDismissLambda extends n9.j_2 implements m9.a_2 {
 
     @Override
     public Object q() {
-        MainActivity.Companion companion = MainActivity.Companion;
         // Clears the dialog flag before finishing, so it reads false afterwards.
         q0_2<Boolean> showDialog = MainActivity.showDialog;
         ((v1_2) showDialog).setValue(Boolean.FALSE);

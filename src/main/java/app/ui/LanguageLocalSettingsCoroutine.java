@@ -46,7 +46,6 @@ public final class LanguageLocalSettingsCoroutine extends h9.i_2 implements m9.p
     public final Object f(Object obj) {
         t.c_2.w(obj);
 
-        MainActivity.Companion companion = MainActivity.Companion;
         // The in-memory code is set first, so observers see it before apply() finishes writing to
         // disk.
         q0_2<String> languageLocalCode = MainActivity.languageLocalCode;

@@ -43,7 +43,6 @@ public final class SaveDarkModeCoroutine extends h9.i_2 implements m9.p_2<Object
     public final Object f(Object obj) {
         t.c_2.w(obj);
 
-        MainActivity.Companion companion = MainActivity.Companion;
         q0_2<Boolean> isDarkModeAllowed = MainActivity.isDarkModeAllowed;
         // The in-memory flag is set first, so observers see it before apply() writes to disk.
         Boolean darkModeEnabled = this.$darkModeEnabled;

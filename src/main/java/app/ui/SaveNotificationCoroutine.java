@@ -44,7 +44,6 @@ public final class SaveNotificationCoroutine extends h9.i_2 implements m9.p_2<Ob
     public final Object f(Object obj) {
         t.c_2.w(obj);
 
-        MainActivity.Companion companion = MainActivity.Companion;
         q0_2<Boolean> isNotificationAllowed = MainActivity.isNotificationAllowed;
         // The in-memory flag is set first, so observers see it before apply() writes to disk.
         Boolean notificationsEnabled = this.$notificationsEnabled;

@@ -27,7 +27,6 @@ public final class SettingsComposablesLambdaA extends n9.j_2 implements m9.q_2 {
             composer.e();
         } else {
             // The content lambda is read fresh on each call, so it renders whatever it holds now.
-            MainActivity.Companion companion = MainActivity.Companion;
 
             ((m9.p_2) ((v1_2) MainActivity.dialogContent).getValue()).O(composer, 0);
         }

@@ -10,7 +10,6 @@ import com.example.myapplication.interfaces.ApplyViewModel;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 
 import launcher.pack.go.icon.pack.free.R;
@@ -47,8 +46,6 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
             // The four f calls opened here for the title row are matched by the four D calls after
             // Heading1, with F between them.
             composer.f(-1113031299);
-            Object emptyMarker = f0.l_2.a;
-            x.c_2 arrangements = x.c_2.a;
             x.c_2.j_2 arrangement = x.c_2.c;
             q0.a_2.b_2 alignment = q0.a_2.a_3.g;
             d1.t_2 measurePolicy = x.m_2.a(arrangement, alignment, composer, 0);
@@ -57,7 +54,6 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
             v1.b_2 density = composer.n(localDensity);
             f0.y0_2<v1.i_2> localLayoutDirection = f1.g0_2.i_3;
             v1.i_2 layoutDirection = composer.n(localLayoutDirection);
-            Objects.requireNonNull(e1.a_2.a_5);
             m9.a_2<e1.a_2> constructor = e1.a_2.a_3.b_4;
             m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> content = d1.p_2.a(padded);
             if (!(composer.I() instanceof f0.c_2)) {

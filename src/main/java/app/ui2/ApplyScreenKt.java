@@ -22,7 +22,6 @@ public final class ApplyScreenKt {
         b0.k0_2.f(context, "context");
         b0.k0_2.f(viewModelStoreOwner, "viewModelStoreOwner");
         f0.f_2 group = composer.v(123508838);
-        Object empty = f0.l_2.a;
         c3.r_2 provider = new c3.r_2(viewModelStoreOwner);
         c3.q_2 viewModel = provider.a(ApplyViewModel.class);
         b0.k0_2.e(viewModel, "ViewModelProvider(viewModelStoreOwner).get(ApplyViewModel::class.java)");

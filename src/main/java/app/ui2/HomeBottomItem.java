@@ -8,7 +8,6 @@ import app.ui.AppUtils;
 
 import com.example.myapplication.interfaces.HomeViewModel;
 
-import java.util.Objects;
 
 import app.support.un0;
 
@@ -37,18 +36,15 @@ public final class HomeBottomItem extends n9.j_2 implements m9.q_2 {
       if (($noName_2 & 81 ^ 16) != 0 || !$noName_1.z()) {
          AppUtils.Placeholder($noName_1, 0);
          q0.f_2 $this$HomeImageCardItem$iv = x.x0_2.g(q0.f_2.a_2.v, 0.0F, 1);
-         x.c_2 arrangement$iv = x.c_2.a;
          x.c_2.d_2 verticalArrangement$iv = x.c_2.f;
          q0.a_2.c_2 horizontalAlignment$iv = q0.a_2.a_3.f;
          Context context = this.$context;
          f3.o_2 navController$iv = this.$navController;
          $noName_1.f(-1989997546);
-         Object composerKt = f0.l_2.a;
          d1.t_2 measurePolicy$iv = x.r0_2.a(verticalArrangement$iv, horizontalAlignment$iv, $noName_1, 0);
          $noName_1.f(1376089335);
          v1.b_2 density$iv = $noName_1.n(f1.g0_2.e_3);
          v1.i_2 layoutDirection$iv = $noName_1.n(f1.g0_2.i_3);
-         Objects.requireNonNull(e1.a_2.a_5);
          m9.a_2<e1.a_2> factory$iv$iv = e1.a_2.a_3.b_4;
          m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> content$iv = d1.p_2.a($this$HomeImageCardItem$iv);
          // A wrong type from I() ends in un0.i() and then a NullPointerException from throw null.

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import com.example.myapplication.helpers.MainActivity;
 import com.example.myapplication.interfaces.HomeViewModel;
 
-import java.util.Objects;
 
 import app.theme.AppColors;
 import app.ui.AppUtils;
@@ -37,7 +36,6 @@ public final class HomeMiddleItem extends n9.j_2 implements m9.q_2 {
       composer.e();
     } else {
       AppUtils.Placeholder(composer, 0);
-      MainActivity.Companion companion = MainActivity.Companion;
       f0.v1_2<v1.d_2> compactDp = (f0.v1_2) MainActivity.compactWidthState;
       // Both sizes scale the same compactWidthState value: 100 gives 216 here and about 58.8 below.
       float dpValue = compactDp.getValue().v * 2.16F;
@@ -63,21 +61,18 @@ public final class HomeMiddleItem extends n9.j_2 implements m9.q_2 {
       // EmptyAction.INSTANCE as the action.
       q0.f_2 cardModifier = t.c_2.q(u.g_2.c(o6.f_2.b(x.x0_2.l(border, dpValue, dpValue2), AppColors.cardColor, null, 2), false, null, null, EmptyAction.INSTANCE,
           7), AppUtils.padding);
-      x.c_2 arrangementCompanion = x.c_2.a;
       x.c_2.d_2 horizontalArrangement = x.c_2.f;
       q0.a_2.c_2 verticalAlignment = q0.a_2.a_3.f;
       Context context = this.context;
       // Every f(key) opened from here is balanced by a D() further down, and every y() by an F(),
       // closing in reverse order. Adding or removing a branch must keep both counts equal.
       composer.f(-1989997546);
-      Object emptyValue = f0.l_2.a;
       d1.t_2 rowPolicy = x.r0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
       composer.f(1376089335);
       f0.y0_2<v1.b_2> localDensity = f1.g0_2.e_3;
       v1.b_2 density = composer.n(localDensity);
       f0.y0_2<v1.i_2> localLayoutDirection = f1.g0_2.i_3;
       v1.i_2 layoutDirection = composer.n(localLayoutDirection);
-      Objects.requireNonNull(e1.a_2.a_5);
       m9.a_2<e1.a_2> nodeConstructor = e1.a_2.a_3.b_4;
       m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> rowContent = d1.p_2.a(cardModifier);
       // A node is built only when composer.I() is an f0.c_2; otherwise execution stops here.

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import com.example.myapplication.helpers.MainActivity;
 import com.example.myapplication.interfaces.HomeViewModel;
 
-import java.util.Objects;
 
 import app.theme.AppColors;
 import app.ui.AppUtils;
@@ -105,8 +104,6 @@ public final class HomeScreenKt {
 
             v1.b_2 density = restartComposer.n(f1.g0_2.e_3);
             v1.i_2 layoutDirection = restartComposer.n(f1.g0_2.i_3);
-            e1.a_2.a_3 nodeCompanion = e1.a_2.a_5;
-            Objects.requireNonNull(nodeCompanion);
             m9.a_2<e1.a_2> factory = e1.a_2.a_3.b_4;
             m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> materialized = d1.p_2.a(clickable);
             if (!(restartComposer.I() instanceof f0.c_2)) {
@@ -119,11 +116,9 @@ public final class HomeScreenKt {
             } else {
                 restartComposer.s();
             }
-            b0.i_2.g(restartComposer, restartComposer, "composer", nodeCompanion);
+            restartComposer.G();
             i3.a_2.a(restartComposer, measurePolicy, e1.a_2.a_3.e);
-            Objects.requireNonNull(nodeCompanion);
             i3.a_2.a(restartComposer, density, e1.a_2.a_3.d_4);
-            Objects.requireNonNull(nodeCompanion);
             f0.q1_2 updater = b0.i_2.b(restartComposer, layoutDirection, e1.a_2.a_3.f, restartComposer, "composer", restartComposer);
             ((m0.b_2) (Object) materialized).N(updater, restartComposer, 0);
             restartComposer.f(2058660585);
@@ -225,7 +220,6 @@ public final class HomeScreenKt {
                         inner.f(1376089335);
                         v1.b_2 density = inner.n(f1.g0_2.e_3);
                         v1.i_2 layoutDirection = inner.n(f1.g0_2.i_3);
-                        Objects.requireNonNull(e1.a_2.a_5);
                         m9.a_2<e1.a_2> factory = e1.a_2.a_3.b_4;
                         m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> materialized = d1.p_2.a(companion);
                         if (!(inner.I() instanceof f0.c_2)) {

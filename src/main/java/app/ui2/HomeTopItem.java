@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import com.example.myapplication.interfaces.HomeViewModel;
 
-import java.util.Objects;
 
 import launcher.pack.go.icon.pack.free.R;
 import app.support.un0;
@@ -38,18 +37,15 @@ public final class HomeTopItem extends n9.j_2 implements m9.q_2 {
         } else {
             AppUtils.Placeholder(composer, 0);
             q0.f_2 rowModifier = x.x0_2.g(q0.f_2.a_2.v, 0.0F, 1);
-            x.c_2 arrangement = x.c_2.a;
             x.c_2.d_2 horizontal = x.c_2.f;
             q0.a_2.c_2 vertical = q0.a_2.a_3.f;
             Context context = this.context;
             f3.o_2 navigator = this.navigator;
             composer.f(-1989997546);
-            Object empty = f0.l_2.a;
             d1.t_2 measurePolicy = x.r0_2.a(horizontal, vertical, composer, 0);
             composer.f(1376089335);
             v1.b_2 density = composer.n(f1.g0_2.e_3);
             v1.i_2 layoutDirection = composer.n(f1.g0_2.i_3);
-            Objects.requireNonNull(e1.a_2.a_5);
             m9.a_2<e1.a_2> constructor = e1.a_2.a_3.b_4;
             m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> materializerOf = d1.p_2.a(rowModifier);
             // Drawing goes on only when composer.I() is an f0.c_2. If un0.i() ever returns, throw

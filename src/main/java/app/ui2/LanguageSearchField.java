@@ -9,7 +9,6 @@ import com.example.myapplication.interfaces.SettingsViewModel;
 
 import d0.r3_2;
 
-import java.util.Objects;
 
 import app.support.un0;
 
@@ -26,16 +25,13 @@ public final class LanguageSearchField extends n9.j_2 implements m9.p_2 {
             q0.f_2.a_2 companion = q0.f_2.a_2.v;
             q0.f_2 fillWidth = x.x0_2.i(companion, 0.0F, 1);
             q0.a_2.c_2 alignment = q0.a_2.a_3.f;
-            x.c_2 arrangements = x.c_2.a;
             x.c_2.d_2 arrangement = x.c_2.e;
             Context context2 = this.context;
             composer.f(-1989997546);
-            Object emptyMarker = f0.l_2.a;
             d1.t_2 measurePolicy = x.r0_2.a(arrangement, alignment, composer, 0);
             composer.f(1376089335);
             v1.b_2 density = composer.n(f1.g0_2.e_3);
             v1.i_2 layoutDirection = composer.n(f1.g0_2.i_3);
-            Objects.requireNonNull(e1.a_2.a_5);
             m9.a_2<e1.a_2> constructor = e1.a_2.a_3.b_4;
             m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> content = d1.p_2.a(fillWidth);
             if (!(composer.I() instanceof f0.c_2)) {

@@ -9,7 +9,6 @@ import app.ui.AppUtils;
 import com.example.myapplication.interfaces.ApplyViewModel;
 
 import java.util.List;
-import java.util.Objects;
 
 import app.support.hg1;
 import app.support.kb0;
@@ -45,16 +44,13 @@ public final class MissingLauncherItem extends n9.j_2 implements m9.q_2 {
         long background = AppColors.iconBackground;
         Bitmap bitmap = null;
         q0.f_2 modifier = u.g_2.c(o6.f_2.b(sized, background, null, 2), false, null, null, new SelectMissingLauncherAction(pkg, name, this.context), 7);
-        x.c_2 arrangements = x.c_2.a;
         x.c_2.d_2 arrangement = x.c_2.f;
         q0.a_2.b_2 alignment = q0.a_2.a_3.h;
         composer.f(-1113031299);
-        Object emptyMarker = f0.l_2.a;
         d1.t_2 measurePolicy = x.m_2.a(arrangement, alignment, composer, 0);
         composer.f(1376089335);
         v1.b_2 density = composer.n(f1.g0_2.e_3);
         v1.i_2 layoutDirection = composer.n(f1.g0_2.i_3);
-        Objects.requireNonNull(e1.a_2.a_5);
         m9.a_2<e1.a_2> constructor = e1.a_2.a_3.b_4;
         m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> content = d1.p_2.a(modifier);
         if (!(composer.I() instanceof f0.c_2)) {

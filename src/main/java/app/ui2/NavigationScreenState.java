@@ -9,7 +9,6 @@ import com.example.myapplication.helpers.MainActivity;
 import com.example.myapplication.interfaces.NavigationViewModel;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 import app.support.bw0;
 import app.support.hg1;
@@ -40,7 +39,6 @@ public final class NavigationScreenState {
       b0.k0_2.f(viewModelStoreOwner, "viewModelStoreOwner");
       b0.k0_2.f(navController, "navController");
       f0.f_2 composer = $composer.v(528766760);
-      Object composerKt = f0.l_2.a;
       c3.q_2 provided = new c3.r_2(viewModelStoreOwner).a(NavigationViewModel.class);
       b0.k0_2.e(provided, "ViewModelProvider(viewModelStoreOwner).get(NavigationViewModel::class.java)");
       NavigationViewModel model = (NavigationViewModel) provided;
@@ -76,7 +74,6 @@ public final class NavigationScreenState {
       // The background color is read from AppColors.backgroundColor each time this function runs.
       q0.f_2 modifier$iv = o6.f_2.b(x.x0_2.g($this$HomeScreen$iv, 0.0F, 1), ((v0.k_2) ((f0.v1_2) AppColors.backgroundColor).getValue()).a, null, 2);
       q0.a_2.b_2 verticalAlignment$iv = q0.a_2.a_3.h;
-      x.c_2 arrangement$iv = x.c_2.a;
       x.c_2.d_2 verticalArrangement$iv = x.c_2.f;
       composer.f(-1113031299);
       d1.t_2 measurePolicy$iv = x.m_2.a(verticalArrangement$iv, verticalAlignment$iv, composer, 0);
@@ -85,7 +82,6 @@ public final class NavigationScreenState {
       v1.b_2 density$iv = composer.n(localDensity);
       f0.y0_2<v1.i_2> localLayoutDirection = f1.g0_2.i_3;
       v1.i_2 layoutDirection$iv = composer.n(localLayoutDirection);
-      Objects.requireNonNull(e1.a_2.a_5);
       m9.a_2<e1.a_2> factory$iv$iv = e1.a_2.a_3.b_4;
       m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> rowContent$iv = d1.p_2.a(modifier$iv);
       // If I() is not an f0.c_2, un0.i() runs and throw null raises NullPointerException should it
@@ -308,8 +304,6 @@ public final class NavigationScreenState {
     */
    public static final f0.q0_2 getIconState(String interfaceId, int index, f0.f_2 $composer) {
       $composer.f(-1365297103);
-      Object composerKt = f0.l_2.a;
-      MainActivity.Companion companion = MainActivity.Companion;
       Object iconState;
       String message;
       // 当前界面显示激活图标，其余显示未激活图标

@@ -31,7 +31,6 @@ public final class PreviewImageItem extends n9.j_2 implements m9.q_2 {
                     s.f(910961464);
                     v0.n_2 imageBitmap = f6.k_2.n(value);
                     q0.f_2 fillWidth2 = x.x0_2.i(q0.f_2.a_2.v, 0.0f, 1);
-                    int scale = d1.d_2.a;
                     hg1.a(imageBitmap, "", fillWidth2, null, d1.d_2.a_2.e, 0.0f, s, 440, 104);
                 }
                 s.D();

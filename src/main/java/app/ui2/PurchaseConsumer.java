@@ -27,7 +27,6 @@ public final class PurchaseConsumer {
         }
         i4.h_2 consumeParams = new i4.h_2();
         consumeParams.a = optString;
-        w9.l0_2 dispatchers = w9.l0_2.a;
         // Consumes the purchase on the IO dispatcher
         gy0.p(a2.i_2.a(w9.l0_2.c), null, null, new ConsumePurchaseJob(consumeParams, null), 3, null);
       }

@@ -7,7 +7,6 @@ import app.theme.AppColors;
 import app.ui.AppUtils;
 import com.example.myapplication.interfaces.SettingsViewModel;
 
-import java.util.Objects;
 
 import app.support.hg1;
 import app.support.un0;
@@ -31,18 +30,15 @@ public final class RateDialogContent extends n9.j_2 implements m9.p_2 {
             q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.v;
             q0.f_2 rowModifier = x.x0_2.i(x.x0_2.j(modifierCompanion, SettingsScreenContent.rowHeight), 0.0F, 1);
             q0.a_2.c_2 verticalAlignment = q0.a_2.a_3.f;
-            x.c_2 arrangement = x.c_2.a;
             x.c_2.d_2 horizontalArrangement = x.c_2.h;
             Context context = this.context;
             // Every composer.f call below is matched by a composer.D on each path. Adding or
             // moving a branch must keep the counts equal.
             composer.f(-1989997546);
-            Object composerMarker = f0.l_2.a;
             d1.t_2 measurePolicy = x.r0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.f(1376089335);
             v1.b_2 density = composer.n(f1.g0_2.e_3);
             v1.i_2 layoutDirection = composer.n(f1.g0_2.i_3);
-            Objects.requireNonNull(e1.a_2.a_5);
             m9.a_2<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
             m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> materializer = d1.p_2.a(rowModifier);
             if (!(composer.I() instanceof f0.c_2)) {

@@ -22,7 +22,6 @@ public final class RatePositiveAction extends n9.j_2 implements m9.a_2 {
      */
     @Override
     public Object q() {
-        MainActivity.Companion companion = MainActivity.Companion;
         ((f0.v1_2) MainActivity.showDialog).setValue(false);
 
         SettingsViewModel settingsViewModel = SettingsScreenContent.viewModel;
@@ -32,7 +31,7 @@ public final class RatePositiveAction extends n9.j_2 implements m9.a_2 {
             throw null;
         }
         settingsViewModel.dialogState.setValue(0);
-        AppUtils.openPlayStore(this.context, companion.getCurrentPackageName());
+        AppUtils.openPlayStore(this.context, MainActivity.Companion.getCurrentPackageName());
 
         return d9.m_2.a;
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.example.myapplication.helpers.MainActivity;
 
-import java.util.Objects;
 
 import app.ui.AppUtils;
 import app.support.un0;
@@ -42,7 +41,6 @@ public final class SettingsListItem extends n9.j_2 implements m9.q_2 {
             composer.f(1376089335);
             v1.b_2 density = composer.n(f1.g0_2.e_3);
             v1.i_2 layoutDirection = composer.n(f1.g0_2.i_3);
-            Objects.requireNonNull(e1.a_2.a_5);
             m9.a_2<e1.a_2> factory = e1.a_2.a_3.b_4;
             m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> materialized = d1.p_2.a(columnModifier);
             if (!(composer.I() instanceof f0.c_2)) {

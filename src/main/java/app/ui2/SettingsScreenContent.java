@@ -11,7 +11,6 @@ import com.example.myapplication.interfaces.SettingsViewModel;
 
 import d0.i3_2;
 
-import java.util.Objects;
 
 import launcher.pack.go.icon.pack.free.R;
 
@@ -37,7 +36,6 @@ public final class SettingsScreenContent {
     public static final float rowHeight;
 
     static {
-        MainActivity.Companion companion = MainActivity.Companion;
         // Read once, when the class is first initialised. Because the field is static final, a
         // later change to isPortraitState does not change the height for the rest of the process. The
         // cast fails if isPortraitState is not an f0.v1_2, and unboxing throws NullPointerException
@@ -58,18 +56,14 @@ public final class SettingsScreenContent {
         q0.f_2 rowModifier = u.g_2.c(x.x0_2.i(x.x0_2.j(modifierCompanion, rowHeight), 0.0F, 1), false, null, null,
                 new ContactUsAction(context), 7);
         q0.a_2.c_2 centerVertically = q0.a_2.a_3.f;
-        x.c_2 arrangement = x.c_2.a;
         x.c_2.d_2 startArrangement = x.c_2.g;
         restartComposer.f(-1989997546);
-        Object runtimeMarker = f0.l_2.a;
         d1.t_2 rowMeasurePolicy = x.r0_2.a(startArrangement, centerVertically, restartComposer, 0);
         restartComposer.f(1376089335);
         f0.y0_2<v1.b_2> localDensity = f1.g0_2.e_3;
         v1.b_2 density = restartComposer.n(localDensity);
         f0.y0_2<v1.i_2> localLayoutDirection = f1.g0_2.i_3;
         v1.i_2 layoutDirection = restartComposer.n(localLayoutDirection);
-        // Throws NullPointerException before any layout call is made if e1.a_2.a_5 is null.
-        Objects.requireNonNull(e1.a_2.a_5);
         m9.a_2<e1.a_2> nodeConstructor = e1.a_2.a_3.b_4;
         m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> rowContent = d1.p_2.a(rowModifier);
         // Execution never continues past this block when the check fails: un0.i() runs and, if it
@@ -183,17 +177,14 @@ public final class SettingsScreenContent {
         // to input.
         q0.f_2 rowModifier = x.x0_2.i(x.x0_2.j(modifierCompanion, rowHeight), 0.0F, 1);
         q0.a_2.c_2 centerVertically = q0.a_2.a_3.f;
-        x.c_2 arrangement = x.c_2.a;
         x.c_2.d_2 startArrangement = x.c_2.g;
         restartComposer.f(-1989997546);
-        Object runtimeMarker = f0.l_2.a;
         d1.t_2 rowMeasurePolicy = x.r0_2.a(startArrangement, centerVertically, restartComposer, 0);
         restartComposer.f(1376089335);
         f0.y0_2<v1.b_2> localDensity = f1.g0_2.e_3;
         v1.b_2 density = restartComposer.n(localDensity);
         f0.y0_2<v1.i_2> localLayoutDirection = f1.g0_2.i_3;
         v1.i_2 layoutDirection = restartComposer.n(localLayoutDirection);
-        Objects.requireNonNull(e1.a_2.a_5);
         m9.a_2<e1.a_2> nodeConstructor = e1.a_2.a_3.b_4;
         m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> rowContent = d1.p_2.a(rowModifier);
         if (!(restartComposer.I() instanceof f0.c_2)) {
@@ -267,7 +258,6 @@ public final class SettingsScreenContent {
         restartComposer.D();
         // The first five closing calls come before the switch and the other five after it, so the
         // switch sits inside the same nesting as the title.
-        MainActivity.Companion companion = MainActivity.Companion;
         // Read on every draw, so the switch reflects the current value of isDarkModeAllowed. A
         // null value throws NullPointerException when unboxed to boolean.
         boolean checked = (Boolean) ((f0.v1_2) MainActivity.isDarkModeAllowed).getValue();
@@ -304,17 +294,14 @@ public final class SettingsScreenContent {
         q0.f_2 rowModifier = u.g_2.c(x.x0_2.i(x.x0_2.j(modifierCompanion, rowHeight), 0.0F, 1), false, null, null,
                 new ShowSupportDialogAction(context), 7);
         q0.a_2.c_2 centerVertically = q0.a_2.a_3.f;
-        x.c_2 arrangement = x.c_2.a;
         x.c_2.d_2 startArrangement = x.c_2.g;
         restartComposer.f(-1989997546);
-        Object runtimeMarker = f0.l_2.a;
         d1.t_2 rowMeasurePolicy = x.r0_2.a(startArrangement, centerVertically, restartComposer, 0);
         restartComposer.f(1376089335);
         f0.y0_2<v1.b_2> localDensity = f1.g0_2.e_3;
         v1.b_2 density = restartComposer.n(localDensity);
         f0.y0_2<v1.i_2> localLayoutDirection = f1.g0_2.i_3;
         v1.i_2 layoutDirection = restartComposer.n(localLayoutDirection);
-        Objects.requireNonNull(e1.a_2.a_5);
         m9.a_2<e1.a_2> nodeConstructor = e1.a_2.a_3.b_4;
         m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> rowContent = d1.p_2.a(rowModifier);
         if (!(restartComposer.I() instanceof f0.c_2)) {
@@ -409,17 +396,14 @@ public final class SettingsScreenContent {
         q0.f_2 rowModifier = u.g_2.c(x.x0_2.i(x.x0_2.j(modifierCompanion, rowHeight), 0.0F, 1), false, null, null,
                 new ShowPopupsAction(context), 7);
         q0.a_2.c_2 centerVertically = q0.a_2.a_3.f;
-        x.c_2 arrangement = x.c_2.a;
         x.c_2.d_2 startArrangement = x.c_2.g;
         restartComposer.f(-1989997546);
-        Object runtimeMarker = f0.l_2.a;
         d1.t_2 rowMeasurePolicy = x.r0_2.a(startArrangement, centerVertically, restartComposer, 0);
         restartComposer.f(1376089335);
         f0.y0_2<v1.b_2> localDensity = f1.g0_2.e_3;
         v1.b_2 density = restartComposer.n(localDensity);
         f0.y0_2<v1.i_2> localLayoutDirection = f1.g0_2.i_3;
         v1.i_2 layoutDirection = restartComposer.n(localLayoutDirection);
-        Objects.requireNonNull(e1.a_2.a_5);
         m9.a_2<e1.a_2> nodeConstructor = e1.a_2.a_3.b_4;
         m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> rowContent = d1.p_2.a(rowModifier);
         if (!(restartComposer.I() instanceof f0.c_2)) {
@@ -533,17 +517,14 @@ public final class SettingsScreenContent {
         q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.v;
         q0.f_2 rowModifier = x.x0_2.i(x.x0_2.j(modifierCompanion, rowHeight), 0.0F, 1);
         q0.a_2.c_2 centerVertically = q0.a_2.a_3.f;
-        x.c_2 arrangement = x.c_2.a;
         x.c_2.d_2 startArrangement = x.c_2.g;
         restartComposer.f(-1989997546);
-        Object runtimeMarker = f0.l_2.a;
         d1.t_2 rowMeasurePolicy = x.r0_2.a(startArrangement, centerVertically, restartComposer, 0);
         restartComposer.f(1376089335);
         f0.y0_2<v1.b_2> localDensity = f1.g0_2.e_3;
         v1.b_2 density = restartComposer.n(localDensity);
         f0.y0_2<v1.i_2> localLayoutDirection = f1.g0_2.i_3;
         v1.i_2 layoutDirection = restartComposer.n(localLayoutDirection);
-        Objects.requireNonNull(e1.a_2.a_5);
         m9.a_2<e1.a_2> nodeConstructor = e1.a_2.a_3.b_4;
         m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> rowContent = d1.p_2.a(rowModifier);
         if (!(restartComposer.I() instanceof f0.c_2)) {
@@ -615,7 +596,6 @@ public final class SettingsScreenContent {
         restartComposer.F();
         restartComposer.D();
         restartComposer.D();
-        MainActivity.Companion companion = MainActivity.Companion;
         // Read on every draw. A null value throws NullPointerException on unboxing.
         boolean checked = (Boolean) ((f0.v1_2) MainActivity.isNotificationAllowed).getValue();
         SaveNotificationsAction onCheckedChange = new SaveNotificationsAction(context);
@@ -648,17 +628,14 @@ public final class SettingsScreenContent {
         q0.f_2 rowModifier = u.g_2.c(x.x0_2.i(x.x0_2.j(modifierCompanion, rowHeight), 0.0F, 1), false, null, null,
                 new ShowRateDialogAction(context), 7);
         q0.a_2.c_2 centerVertically = q0.a_2.a_3.f;
-        x.c_2 arrangement = x.c_2.a;
         x.c_2.d_2 startArrangement = x.c_2.g;
         restartComposer.f(-1989997546);
-        Object runtimeMarker = f0.l_2.a;
         d1.t_2 rowMeasurePolicy = x.r0_2.a(startArrangement, centerVertically, restartComposer, 0);
         restartComposer.f(1376089335);
         f0.y0_2<v1.b_2> localDensity = f1.g0_2.e_3;
         v1.b_2 density = restartComposer.n(localDensity);
         f0.y0_2<v1.i_2> localLayoutDirection = f1.g0_2.i_3;
         v1.i_2 layoutDirection = restartComposer.n(localLayoutDirection);
-        Objects.requireNonNull(e1.a_2.a_5);
         m9.a_2<e1.a_2> nodeConstructor = e1.a_2.a_3.b_4;
         m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> rowContent = d1.p_2.a(rowModifier);
         if (!(restartComposer.I() instanceof f0.c_2)) {
@@ -753,7 +730,6 @@ public final class SettingsScreenContent {
         b0.k0_2.f(context, "context");
         b0.k0_2.f(viewModelStoreOwner, "viewModelStoreOwner");
         f0.f_2 restartComposer = composer.v(-376892030);
-        Object runtimeMarker = f0.l_2.a;
         c3.q_2 providedModel = new c3.r_2(viewModelStoreOwner).a(SettingsViewModel.class);
         b0.k0_2.e(providedModel, "ViewModelProvider(viewModelStoreOwner).get(SettingsViewModel::class.java)");
         // Must happen before the list below is built, because the rows read viewModel while
@@ -766,9 +742,7 @@ public final class SettingsScreenContent {
             b0.k0_2.m("lazyListState");
             throw null;
         }
-        int alignmentFlag = q0.a_2.a;
         q0.a_2.b_2 horizontalAlignment = q0.a_2.a_3.h;
-        int modifierFlag = q0.f_2.f;
         // Adds a single item holding all setting rows to the list.
         final class ListContent extends n9.j_2 implements m9.l_2 {
             @Override
@@ -820,7 +794,6 @@ public final class SettingsScreenContent {
         if (i == 0 && restartComposer.z()) {
             restartComposer.e();
         } else {
-            int modifierFlag = q0.f_2.f;
             x.a1_2.a(x.x0_2.f(x.x0_2.h(q0.f_2.a_2.v, 0.2F), 0.0F, 1), restartComposer, 6);
         }
         f0.o1_2 scope = restartComposer.L();

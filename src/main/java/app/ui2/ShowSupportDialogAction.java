@@ -23,7 +23,6 @@ public final class ShowSupportDialogAction extends n9.j_2 implements m9.a_2 {
             ((f0.v1_2) MainActivity.showDialog).setValue(Boolean.TRUE);
             ((f0.v1_2) MainActivity.dialogTitle).setValue(t.c_2.f(-985548196, true, new SupportDialogTitle(this.context)));
             ((f0.v1_2) MainActivity.dialogContent).setValue(t.c_2.f(-985548158, true, new SupportDialogContent(this.context)));
-            w9.l0_2 dispatchers = w9.l0_2.a;
             // This launch uses w9.l0_2.c, while the save actions use ba.l_2.a.
             gy0.p(a2.i_2.a(w9.l0_2.c), null, null, new SettingsInitCoroutine(context, null), 3, null);
             return d9.m_2.a;

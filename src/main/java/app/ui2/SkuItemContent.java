@@ -29,7 +29,6 @@ public final class SkuItemContent extends n9.j_2 implements m9.q_2 {
         // indexOf gives -1 for an id not in skuIds, and the first match for duplicates. That index
         // picks from skuDetails, so both lists must keep the same order.
         int indexOf = skuIds.indexOf(str);
-        int modifier = q0.f_2.f;
         q0.f_2 clipModifier = kb0.e(q0.f_2.a_2.v, a0.h_2.a);
         d0.f_2.a(new LaunchBillingFlowLambda(skuDetails, indexOf, context), clipModifier, false, null, null, null, null, null,
                 t.c_2.e(composer, -819906893, true, new ButtonContent(str)), composer, 805306368, 508);

@@ -31,12 +31,10 @@ public final class WallpaperPreviewItem extends n9.j_2 implements m9.q_2 {
       composer.f(141895013);
       float size = this.size;
       v0.n_2 painter = f6.k_2.n(value);
-      int modifierCompanion = q0.f_2.f;
       q0.f_2 border = AppUtils.borderModifier;
       b0.k0_2.f(border, "other");
       q0.f_2 sizedModifier = x.x0_2.k(border, size);
       composer.f(-3686930);
-      Object emptyValue = f0.l_2.a;
       boolean adapterChanged = composer.J(wallpaperThumbnail);
       Object onClick = composer.h();
       // Remembers the click handler, recreating it only when the adapter changes
@@ -44,7 +42,6 @@ public final class WallpaperPreviewItem extends n9.j_2 implements m9.q_2 {
         // The handler is rebuilt and stored when composer.J reports a different thumbnail or the
         // stored slot holds f0.f_2.a_2.b; otherwise the earlier one is reused.
         if (!adapterChanged) {
-          int composerCompanion = f0.f_2.a_5;
           if (onClick != f0.f_2.a_2.b) {
             break remember;
           }
@@ -54,7 +51,6 @@ public final class WallpaperPreviewItem extends n9.j_2 implements m9.q_2 {
       }
       composer.D();
       q0.f_2 clickableModifier = u.g_2.c(sizedModifier, false, null, null, (m9.a_2) onClick, 7);
-      int contentScaleCompanion = d1.d_2.a;
       hg1.a(painter, "", clickableModifier, null, d1.d_2.a_2.e, 0.0F, composer, 56, 104);
     }
     composer.D();

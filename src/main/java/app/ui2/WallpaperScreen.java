@@ -7,7 +7,6 @@ import android.os.Build;
 import com.example.myapplication.helpers.MainActivity;
 import com.example.myapplication.interfaces.WallpaperViewModel;
 
-import java.util.Objects;
 
 import app.support.hg1;
 import app.support.un0;
@@ -77,23 +76,20 @@ public final class WallpaperScreen {
         }
         if (loadingViewModel.isLoading.getValue().booleanValue()) {
             $composer.f(-1163790498);
-            MainActivity.Companion companion = MainActivity.Companion;
             // Landscape uses the full section padding and portrait uses it divided by 1.65. For
             // example, 33 becomes 20.
             float sectionPadding = ((Boolean) ((f0.v1_2) MainActivity.isPortraitState).getValue()).booleanValue() ? AppUtils.getSectionPadding() / 1.65F
                     : AppUtils.getSectionPadding();
             q0.f_2.a_2 baseModifier = q0.f_2.a_2.v;
-            q0.f_2 boxModifier = o6.f_2.b(((x.x0_2) null).g(baseModifier, 0.0F, 1), ((v0.k_2) ((f0.v1_2) AppColors.backgroundColor).getValue()).a, null, 2);
+            q0.f_2 boxModifier = o6.f_2.b(x.x0_2.g(baseModifier, 0.0F, 1), ((v0.k_2) ((f0.v1_2) AppColors.backgroundColor).getValue()).a, null, 2);
             q0.a_2 center = q0.a_2.a_3.d;
             $composer.f(-1990474327);
-            Object empty = f0.l_2.a;
-            d1.t_2 boxPolicy = ((x.e_2) null).d(center, false, $composer, 0);
+            d1.t_2 boxPolicy = x.e_2.d(center, false, $composer, 0);
             $composer.f(1376089335);
             f0.y0_2<v1.b_2> densityLocal = f1.g0_2.e_3;
             v1.b_2 density = $composer.n(densityLocal);
             f0.y0_2<v1.i_2> directionLocal = f1.g0_2.i_3;
             v1.i_2 layoutDirection = $composer.n(directionLocal);
-            Objects.requireNonNull(e1.a_2.a_5);
             m9.a_2<e1.a_2> constructor = e1.a_2.a_3.b_4;
             m9.q_2<f0.q1_2<e1.a_2>, f0.f_2, Integer, d9.m_2> boxMaterializer = d1.p_2.a(boxModifier);
             if (!($composer.I() instanceof f0.c_2)) {
@@ -119,13 +115,12 @@ public final class WallpaperScreen {
             ((m0.b_2) (Object) boxMaterializer).N(boxUpdater, $composer, num);
             $composer.f(2058660585);
             $composer.f(-1253629305);
-            y.g_2.a(((x.x0_2) null).g(baseModifier, 0.0F, 1), null, null, false, null, null, null, WallpaperListBuilder.INSTANCE, $composer, 6, 126);
-            q0.f_2 columnModifier = t.c_2.q(((x.x0_2) null).g(baseModifier, 0.0F, 1), sectionPadding);
+            y.g_2.a(x.x0_2.g(baseModifier, 0.0F, 1), null, null, false, null, null, null, WallpaperListBuilder.INSTANCE, $composer, 6, 126);
+            q0.f_2 columnModifier = t.c_2.q(x.x0_2.g(baseModifier, 0.0F, 1), sectionPadding);
             q0.a_2.b_2 horizontal = q0.a_2.a_3.i;
-            x.c_2 arrangement = ((x.c_2) null).a;
-            x.c_2.d_2 vertical = ((x.c_2) null).g;
+            x.c_2.d_2 vertical = x.c_2.g;
             $composer.f(-1113031299);
-            d1.t_2 columnPolicy = ((x.m_2) null).a(vertical, horizontal, $composer, 0);
+            d1.t_2 columnPolicy = x.m_2.a(vertical, horizontal, $composer, 0);
             $composer.f(1376089335);
             v1.b_2 density2 = $composer.n(densityLocal);
             v1.i_2 layoutDirection2 = $composer.n(directionLocal);
@@ -165,14 +160,14 @@ public final class WallpaperScreen {
                 $composer.f(135675986);
                 // Tapping previewOne clears isLoading, so on the next pass this whole overlay is
                 // no longer drawn.
-                hg1.a(new v0.c_2(value), "", u.g_2.c(((x.x0_2) null).k(baseModifier, sectionPadding), false, null, null, DismissDialogAction.INSTANCE, 7), null,
+                hg1.a(new v0.c_2(value), "", u.g_2.c(x.x0_2.k(baseModifier, sectionPadding), false, null, null, DismissDialogAction.INSTANCE, 7), null,
                         null, 0.0F, $composer, 56, 120);
                 $composer.D();
             }
-            q0.f_2 rowModifier = ((x.x0_2) null).j(((x.x0_2) null).i(baseModifier, 0.0F, 1), sectionPadding);
-            x.c_2.d_2 rowArrangement = ((x.c_2) null).h;
+            q0.f_2 rowModifier = x.x0_2.j(x.x0_2.i(baseModifier, 0.0F, 1), sectionPadding);
+            x.c_2.d_2 rowArrangement = x.c_2.h;
             $composer.f(-1989997546);
-            d1.t_2 rowPolicy = ((x.r0_2) null).a(rowArrangement, q0.a_2.a_3.e, $composer, 0);
+            d1.t_2 rowPolicy = x.r0_2.a(rowArrangement, q0.a_2.a_3.e, $composer, 0);
             $composer.f(1376089335);
             v1.b_2 density3 = $composer.n(densityLocal);
             v1.i_2 layoutDirection3 = $composer.n(directionLocal);
@@ -227,7 +222,7 @@ public final class WallpaperScreen {
                         super(0);
                     }
                 }
-                hg1.a(new v0.c_2(value2), "", u.g_2.c(((x.x0_2) null).f(baseModifier, 0.0F, 1), false, null, null, new PreviewFourClick(), 7),
+                hg1.a(new v0.c_2(value2), "", u.g_2.c(x.x0_2.f(baseModifier, 0.0F, 1), false, null, null, new PreviewFourClick(), 7),
                         null, d1.d_2.a_2.d, 0.0F, $composer, 56, 104);
             }
             $composer.D();
@@ -263,7 +258,7 @@ public final class WallpaperScreen {
                         }
                     }
                     hg1.a(new v0.c_2(value3), "",
-                            u.g_2.c(((x.x0_2) null).f(baseModifier, 0.0F, 1), false, null, null, new PreviewThreeClick(), 7), null, d1.d_2.a_2.d,
+                            u.g_2.c(x.x0_2.f(baseModifier, 0.0F, 1), false, null, null, new PreviewThreeClick(), 7), null, d1.d_2.a_2.d,
                             0.0F, $composer, 56, 104);
                 }
                 $composer.D();
@@ -298,7 +293,7 @@ public final class WallpaperScreen {
                         super(0);
                     }
                 }
-                hg1.a(new v0.c_2(value4), "", u.g_2.c(((x.x0_2) null).f(baseModifier, 0.0F, 1), false, null, null, new PreviewTwoClick(), 7),
+                hg1.a(new v0.c_2(value4), "", u.g_2.c(x.x0_2.f(baseModifier, 0.0F, 1), false, null, null, new PreviewTwoClick(), 7),
                         null, d1.d_2.a_2.d, 0.0F, $composer, 56, 104);
             }
             $composer.D();
@@ -350,14 +345,12 @@ public final class WallpaperScreen {
         b0.k0_2.f(activity, "activity");
         b0.k0_2.f(viewModelStoreOwner, "viewModelStoreOwner");
         f0.f_2 $composer = _composer.v(-584821232);
-        Object empty = f0.l_2.a;
         c3.q_2 model = new c3.r_2(viewModelStoreOwner).a(WallpaperViewModel.class);
         b0.k0_2.e(model, "ViewModelProvider(viewModelStoreOwner).get(WallpaperViewModel::class.java)");
         viewModel = (WallpaperViewModel) model;
         // lazyListState is replaced on every pass. Only after this assignment is the null check
         // below passed.
-        WallpaperScreen.lazyListState = ((y.g0_2) null).a(0, 0, $composer, 3);
-        MainActivity.Companion companion = MainActivity.Companion;
+        WallpaperScreen.lazyListState = y.g0_2.a(0, 0, $composer, 3);
         f0.q0_2<v1.d_2> screenWidthState;
         f0.q0_2 screenWidthDp = screenWidthState = MainActivity.screenWidthState;
         float screenWidth = ((v1.d_2) ((f0.v1_2) screenWidthState).getValue()).v;
@@ -371,8 +364,7 @@ public final class WallpaperScreen {
             b0.k0_2.m("lazyListState");
             throw null;
         }
-        int modifier = q0.f_2.f;
-        q0.f_2 fillMaxWidthModifier = ((x.x0_2) null).i(q0.f_2.a_2.v, 0.0F, 1);
+        q0.f_2 fillMaxWidthModifier = x.x0_2.i(q0.f_2.a_2.v, 0.0F, 1);
         Integer columns = 2;
         v1.d_2 sizeKey = new v1.d_2(itemSize);
         v1.d_2 spacingKey = new v1.d_2(itemSpacing);
@@ -386,7 +378,6 @@ public final class WallpaperScreen {
             // The list content is rebuilt when any key changed, or when the stored value is the
             // f0.f_2.a_2.b marker.
             if (!changed) {
-                int companionMarker = f0.f_2.a_5;
                 if (content != f0.f_2.a_2.b) {
                     break remember;
                 }
@@ -410,7 +401,7 @@ public final class WallpaperScreen {
             $composer.x(content);
         }
         $composer.D();
-        ((y.g_2) null).a(fillMaxWidthModifier, listState, null, false, null, null, null, (m9.l_2) content, $composer, 6, 124);
+        y.g_2.a(fillMaxWidthModifier, listState, null, false, null, null, null, (m9.l_2) content, $composer, 6, 124);
         // The overlay is drawn after the list and gets flags 8. resetLoading runs last, with 0.
         wallpaperContent(activity, $composer, 8);
         resetLoading($composer, 0);

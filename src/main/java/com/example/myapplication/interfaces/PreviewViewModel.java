@@ -83,7 +83,6 @@ public final class PreviewViewModel extends q_2 {
          this.newIcons = a2_2.b(new ArrayList<>(), null, 2);
          this.previewItem = a2_2.b(new ArrayList<>(), null, 2);
          this.newIconsListIds = bw0.c(new Integer[]{R.drawable.mi_nova_icon_pack_ic, R.drawable.mi_google_calendar, R.drawable.mi_firefox_beta_ic, R.drawable.mi_free_fire_ic});
-         MainActivity.Companion companion = MainActivity.Companion;
          ((v1_2) MainActivity.isBusy).setValue(Boolean.TRUE);
          HashMap<String, String> tempIconPackData = new HashMap<>();
          ArrayList<String> packages = new ArrayList<>();
@@ -93,7 +92,7 @@ public final class PreviewViewModel extends q_2 {
          ArrayList<PreviewCustomAdapter> previewItems = new ArrayList<>();
          // getIdentifier returns 0 when the pack has no appfilter XML. Parsing is then skipped and
          // every app is treated as uncovered.
-         int id = resources.getIdentifier("appfilter", "xml", companion.getCurrentPackageName());
+         int id = resources.getIdentifier("appfilter", "xml", MainActivity.Companion.getCurrentPackageName());
          if (id > 0) {
             XmlResourceParser parser = resources.getXml(id);
             k0_2.e(parser, "resources.getXml(id)");
