@@ -3,7 +3,6 @@ package app.ui;
 import com.example.myapplication.helpers.MainActivity;
 
 import f0.q0_2;
-import f0.v1_2;
 
 public final class ExitDismissLambda extends n9.j_2 implements m9.a_2 {
 
@@ -18,7 +17,7 @@ public final class ExitDismissLambda extends n9.j_2 implements m9.a_2 {
     public Object q() {
         // Clears the dialog flag before finishing, so it reads false afterwards.
         q0_2<Boolean> showDialog = MainActivity.showDialog;
-        ((v1_2) showDialog).setValue(Boolean.FALSE);
+        showDialog.setValue(Boolean.FALSE);
 
         this.activity.finish();
 

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import com.example.myapplication.helpers.MainActivity;
 
 import f0.q0_2;
-import f0.v1_2;
 
 @h9.e_2(c = "com.example.myapplication.helpers.SpidersKt$languageLocalSettings$1", f = "Spiders.kt", l = {}, m = "invokeSuspend")
 public final class LanguageLocalSettingsCoroutine extends h9.i_2 implements m9.p_2<Object, Object, Object> {
@@ -49,7 +48,7 @@ public final class LanguageLocalSettingsCoroutine extends h9.i_2 implements m9.p
         // The in-memory code is set first, so observers see it before apply() finishes writing to
         // disk.
         q0_2<String> languageLocalCode = MainActivity.languageLocalCode;
-        ((v1_2) languageLocalCode).setValue(this.$languageCode);
+        languageLocalCode.setValue(this.$languageCode);
 
         SharedPreferences.Editor edit = AppUtils.getPrefs($context).edit();
         // Stored under the same key that must be read back at startup.

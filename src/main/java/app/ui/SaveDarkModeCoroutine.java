@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import com.example.myapplication.helpers.MainActivity;
 
 import f0.q0_2;
-import f0.v1_2;
 
 @h9.e_2(c = "com.example.myapplication.helpers.SpidersKt$saveDarkModeSettings$1", f = "Spiders.kt", l = {}, m = "invokeSuspend")
 public final class SaveDarkModeCoroutine extends h9.i_2 implements m9.p_2<Object, Object, Object> {
@@ -46,7 +45,7 @@ public final class SaveDarkModeCoroutine extends h9.i_2 implements m9.p_2<Object
         q0_2<Boolean> isDarkModeAllowed = MainActivity.isDarkModeAllowed;
         // The in-memory flag is set first, so observers see it before apply() writes to disk.
         Boolean darkModeEnabled = this.$darkModeEnabled;
-        ((v1_2) isDarkModeAllowed).setValue(darkModeEnabled);
+        isDarkModeAllowed.setValue(darkModeEnabled);
 
         SharedPreferences.Editor edit = AppUtils.getPrefs($context).edit();
         // Stored under the same key that must be read back at startup; apply() writes without

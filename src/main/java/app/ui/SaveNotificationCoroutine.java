@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import com.example.myapplication.helpers.MainActivity;
 
 import f0.q0_2;
-import f0.v1_2;
 
 @h9.e_2(c = "com.example.myapplication.helpers.SpidersKt$saveNotificationSettings$1", f = "Spiders.kt", l = {}, m = "invokeSuspend")
 public final class SaveNotificationCoroutine extends h9.i_2 implements m9.p_2<Object, Object, Object> {
@@ -47,7 +46,7 @@ public final class SaveNotificationCoroutine extends h9.i_2 implements m9.p_2<Ob
         q0_2<Boolean> isNotificationAllowed = MainActivity.isNotificationAllowed;
         // The in-memory flag is set first, so observers see it before apply() writes to disk.
         Boolean notificationsEnabled = this.$notificationsEnabled;
-        ((v1_2) isNotificationAllowed).setValue(notificationsEnabled);
+        isNotificationAllowed.setValue(notificationsEnabled);
 
         SharedPreferences.Editor edit = AppUtils.getPrefs($context).edit();
         // Stored under the same key that must be read back at startup; apply() writes without

@@ -4,7 +4,6 @@ import app.compose.k0_2;
 
 import com.example.myapplication.helpers.MainActivity;
 
-import f0.v1_2;
 
 public final class SettingsComposablesLambdaA extends n9.j_2 implements m9.q_2 {
 
@@ -28,7 +27,7 @@ public final class SettingsComposablesLambdaA extends n9.j_2 implements m9.q_2 {
         } else {
             // The content lambda is read fresh on each call, so it renders whatever it holds now.
 
-            ((m9.p_2) ((v1_2) MainActivity.dialogContent).getValue()).O(composer, 0);
+            MainActivity.dialogContent.getValue().O(composer, 0);
         }
 
         return d9.m_2.a;

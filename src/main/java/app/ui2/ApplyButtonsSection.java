@@ -74,8 +74,7 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
             i3.a_2.a(composer, density, setDensity);
             m9.p_2<e1.a_2, v1.i_2, d9.m_2> setLayoutDirection = e1.a_2.a_3.f;
             f0.q1_2 skippable = b0.i_2.b(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
-            Integer num = 0;
-            ((m0.b_2) (Object) content).N(skippable, composer, num);
+            content.N(skippable, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             String string = firstContext.getString(R.string.apply_t_1);
@@ -139,8 +138,7 @@ public final class ApplyButtonsSection extends n9.j_2 implements m9.q_2 {
             f0.f_2 sectionComposer = helperComposer = composer;
             f0.q1_2 secondSkippable = androidx.appcompat.widget.d_2.b(composer, composer, "composer", composer, secondMeasurePolicy, setMeasurePolicy, composer, secondDensity, setDensity, composer, secondLayoutDirection, setLayoutDirection,
                     composer, "composer", helperComposer);
-            Integer num2 = 0;
-            ((m0.b_2) (Object) secondContent).N(secondSkippable, sectionComposer, num2);
+            secondContent.N(secondSkippable, sectionComposer, 0);
             sectionComposer.f(2058660585);
             sectionComposer.f(276693241);
             String string2 = secondContext.getString(R.string.apply_t_2);

@@ -27,9 +27,8 @@ public final class ApplyScreenKt {
         b0.k0_2.e(viewModel, "ViewModelProvider(viewModelStoreOwner).get(ApplyViewModel::class.java)");
         applyViewModel = (ApplyViewModel) viewModel;
         lazyListState = y.g0_2.a(0, 0, group, 3);
-        final float cellSize = ((v1.d_2) ((f0.v1_2) MainActivity.compactWidthState).getValue()).v;
-        f0.v1_2 screenWidthState = (f0.v1_2) MainActivity.screenWidthState;
-        float screenWidth = ((v1.d_2) screenWidthState.getValue()).v;
+        final float cellSize = MainActivity.compactWidthState.getValue().v;
+        float screenWidth = MainActivity.screenWidthState.getValue().v;
         // Splits the width left after two cells into three equal gaps, e.g. (360 - 2*144) / 3 = 24.
         final float gap = (screenWidth - (2 * cellSize)) / 3;
         q0.f_2 fillWidth2 = x.x0_2.i(q0.f_2.a_2.v, 0.0f, 1);

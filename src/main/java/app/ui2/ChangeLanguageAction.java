@@ -28,7 +28,7 @@ public final class ChangeLanguageAction extends n9.j_2 implements m9.a_2 {
         String langCode = (String) obj;
         Context context = this.context;
         gy0.p(a2.i_2.a(ba.l_2.a), null, null, new LanguageLocalSettingsCoroutine(langCode, context, null), 3, null);
-        ((f0.v1_2) MainActivity.showDialog).setValue(Boolean.FALSE);
+        MainActivity.showDialog.setValue(Boolean.FALSE);
         return d9.m_2.a;
     }
 

@@ -8,7 +8,7 @@ import com.example.myapplication.helpers.MainActivity;
 public final class DismissPopupAction extends n9.j_2 implements m9.a_2 {
     @Override
     public Object q() {
-        ((f0.v1_2) MainActivity.showDialog).setValue(Boolean.FALSE);
+        MainActivity.showDialog.setValue(Boolean.FALSE);
         return d9.m_2.a;
     }
 

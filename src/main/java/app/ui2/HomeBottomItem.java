@@ -65,8 +65,7 @@ public final class HomeBottomItem extends n9.j_2 implements m9.q_2 {
          i3.a_2.a($noName_1, measurePolicy$iv, e1.a_2.a_3.e);
          i3.a_2.a($noName_1, density$iv, e1.a_2.a_3.d_4);
          f0.q1_2 updater = b0.i_2.b($noName_1, layoutDirection$iv, e1.a_2.a_3.f, $noName_1, "composer", $noName_1);
-         Integer integer = 0;
-         ((m0.b_2) (Object) content$iv).N(updater, $noName_1, integer);
+         content$iv.N(updater, $noName_1, 0);
          $noName_1.f(2058660585);
          $noName_1.f(-326682743);
          // The first card uses homeIconFive and the main_t_4 strings; the second uses homeIconSix

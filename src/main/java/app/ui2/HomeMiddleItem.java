@@ -36,14 +36,14 @@ public final class HomeMiddleItem extends n9.j_2 implements m9.q_2 {
       composer.e();
     } else {
       AppUtils.Placeholder(composer, 0);
-      f0.v1_2<v1.d_2> compactDp = (f0.v1_2) MainActivity.compactWidthState;
+      f0.q0_2<v1.d_2> compactDp = MainActivity.compactWidthState;
       // Both sizes scale the same compactWidthState value: 100 gives 216 here and about 58.8 below.
       float dpValue = compactDp.getValue().v * 2.16F;
       float dpValue2 = compactDp.getValue().v / 1.7F;
-      float floatValue = ((Number) ((f0.v1_2) MainActivity.iconCoverage).getValue()).floatValue();
+      float floatValue = MainActivity.iconCoverage.getValue().floatValue();
       // The int cast truncates toward zero, so a fraction of 0.457 shows as 45 before the '%'.
       String progressText = androidx.appcompat.widget.m0_2.h(new StringBuilder(), (int) (100 * floatValue), '%');
-      f0.v1_2<Boolean> portrait = (f0.v1_2) MainActivity.isPortraitState;
+      f0.q0_2<Boolean> portrait = MainActivity.isPortraitState;
       float innerPadding;
       // Landscape keeps the base padding and portrait doubles it, which shrinks the inner height
       // below.
@@ -96,8 +96,7 @@ public final class HomeMiddleItem extends n9.j_2 implements m9.q_2 {
       i3.a_2.a(composer, density, setDensity);
       m9.p_2<e1.a_2, v1.i_2, d9.m_2> setLayoutDirection = e1.a_2.a_3.f;
       f0.q1_2 rowSkippable = b0.i_2.b(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
-      Integer rowChanged = 0;
-      ((m0.b_2) (Object) rowContent).N(rowSkippable, composer, rowChanged);
+      rowContent.N(rowSkippable, composer, 0);
       composer.f(2058660585);
       composer.f(-326682743);
       // With dpValue2 58.8 and base padding 10, portrait gives 58.8 - 40 = 18.8 and landscape gives
@@ -124,8 +123,7 @@ public final class HomeMiddleItem extends n9.j_2 implements m9.q_2 {
       }
       f0.q1_2 imageSkippable = androidx.appcompat.widget.d_2.b(composer, composer, "composer", composer, imagePolicy, setMeasurePolicy, composer, imageDensity, setDensity, composer, imageLayoutDirection, setLayoutDirection,
           composer, "composer", composer);
-      Integer imageChanged = 0;
-      ((m0.b_2) (Object) imageContent).N(imageSkippable, composer, imageChanged);
+      imageContent.N(imageSkippable, composer, 0);
       composer.f(2058660585);
       composer.f(-326682743);
       // viewModel must be assigned before this runs; a null value ends in b0.k0_2.m and a throw.
@@ -168,8 +166,7 @@ public final class HomeMiddleItem extends n9.j_2 implements m9.q_2 {
       }
       f0.q1_2 textSkippable = androidx.appcompat.widget.d_2.b(composer, composer, "composer", composer, textPolicy, setMeasurePolicy, composer, textDensity, setDensity, composer, textLayoutDirection, setLayoutDirection,
           composer, "composer", composer);
-      Integer textChanged = 0;
-      ((m0.b_2) (Object) textContent).N(textSkippable, composer, textChanged);
+      textContent.N(textSkippable, composer, 0);
       androidx.appcompat.widget.l_2.g(composer, 2058660585, -326682743, 505343805);
       if (HomeScreenKt.viewModel == null) {
         b0.k0_2.m("viewModel");
@@ -208,8 +205,7 @@ public final class HomeMiddleItem extends n9.j_2 implements m9.q_2 {
       }
       f0.q1_2 boxSkippable = androidx.appcompat.widget.d_2.b(composer, composer, "composer", composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection,
           composer, "composer", composer);
-      Integer boxChanged = 0;
-      ((m0.b_2) (Object) boxContent).N(boxSkippable, composer, boxChanged);
+      boxContent.N(boxSkippable, composer, 0);
       composer.f(2058660585);
       composer.f(-1253629305);
       // Landscape draws a thinner ring: 2.5 against 4.

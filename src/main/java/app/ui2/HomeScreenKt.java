@@ -64,8 +64,8 @@ public final class HomeScreenKt {
             // The height is 1.5 times the width, so an itemWidth of 120 gives a card of 120 by
             // 180.
             q0.f_2 background = o6.f_2.b(x.x0_2.l(cardModifier,
-                    ((v1.d_2) ((f0.v1_2) itemWidth).getValue()).v,
-                    ((v1.d_2) ((f0.v1_2) itemWidth).getValue()).v * 1.5f), color, null, 2);
+                    itemWidth.getValue().v,
+                    itemWidth.getValue().v * 1.5f), color, null, 2);
             q0.f_2 padded = t.c_2.q(background, AppUtils.padding);
 
             // Remember the click handler while clickAction is unchanged
@@ -120,7 +120,7 @@ public final class HomeScreenKt {
             i3.a_2.a(restartComposer, measurePolicy, e1.a_2.a_3.e);
             i3.a_2.a(restartComposer, density, e1.a_2.a_3.d_4);
             f0.q1_2 updater = b0.i_2.b(restartComposer, layoutDirection, e1.a_2.a_3.f, restartComposer, "composer", restartComposer);
-            ((m0.b_2) (Object) materialized).N(updater, restartComposer, 0);
+            materialized.N(updater, restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(276693241);
 
@@ -237,7 +237,7 @@ public final class HomeScreenKt {
                         i3.a_2.a(inner, measurePolicy, e1.a_2.a_3.e);
                         i3.a_2.a(inner, density, e1.a_2.a_3.d_4);
                         f0.q1_2 updater = b0.i_2.b(inner, layoutDirection, e1.a_2.a_3.f, inner, "composer", inner);
-                        ((m0.b_2) (Object) materialized).N(updater, inner, 0);
+                        materialized.N(updater, inner, 0);
                         inner.f(2058660585);
                         inner.f(276693241);
                         // Heading1 gets the h1 and h1Color slots unchanged (14 and 112). Shifting

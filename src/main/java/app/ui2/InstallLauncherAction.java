@@ -14,8 +14,8 @@ public final class InstallLauncherAction extends n9.j_2 implements m9.a_2 {
 
     @Override
     public Object q() {
-        ((f0.v1_2) MainActivity.showDialog).setValue(Boolean.FALSE);
-        AppUtils.openPlayStore(this.context, (String) ((f0.v1_2) ApplyScreenKt.selectedLauncherPackage).getValue());
+        MainActivity.showDialog.setValue(Boolean.FALSE);
+        AppUtils.openPlayStore(this.context, ApplyScreenKt.selectedLauncherPackage.getValue());
         return d9.m_2.a;
     }
 

@@ -49,8 +49,7 @@ public final class LanguageSearchField extends n9.j_2 implements m9.p_2 {
             i3.a_2.a(composer, measurePolicy, e1.a_2.a_3.e);
             i3.a_2.a(composer, density, e1.a_2.a_3.d_4);
             f0.q1_2 skippable = b0.i_2.b(composer, layoutDirection, e1.a_2.a_3.f, composer, "composer", composer);
-            Integer num = 0;
-            ((m0.b_2) (Object) content).N(skippable, composer, num);
+            content.N(skippable, composer, 0);
             composer.f(2058660585);
             composer.f(-326682743);
             AppUtils.Placeholder(composer, 0);

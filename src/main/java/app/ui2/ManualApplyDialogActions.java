@@ -22,7 +22,7 @@ public final class ManualApplyDialogActions extends n9.j_2 implements m9.p_2 {
         } else {
             // Joined with one space, e.g. status "Done" gives "Done " followed by the message
             // text.
-            String headingText = (String) ((f0.v1_2) ApplyScreenKt.selectedLauncherName).getValue() + " " + this.context.getString(R.string.apply_popup_message_1);
+            String headingText = ApplyScreenKt.selectedLauncherName.getValue() + " " + this.context.getString(R.string.apply_popup_message_1);
             AppUtils.Heading1(headingText, AppStyles.popupText, s, 48);
             AppUtils.Placeholder(s, 0);
             q0.f_2 fillWidth2 = x.x0_2.i(q0.f_2.a_2.v, 0.0f, 1);

@@ -72,7 +72,7 @@ public final class NavigationScreenState {
       unActiveIconsList = bw0.c(unActiveIcons);
       q0.f_2.a_2 $this$HomeScreen$iv = q0.f_2.a_2.v;
       // The background color is read from AppColors.backgroundColor each time this function runs.
-      q0.f_2 modifier$iv = o6.f_2.b(x.x0_2.g($this$HomeScreen$iv, 0.0F, 1), ((v0.k_2) ((f0.v1_2) AppColors.backgroundColor).getValue()).a, null, 2);
+      q0.f_2 modifier$iv = o6.f_2.b(x.x0_2.g($this$HomeScreen$iv, 0.0F, 1), AppColors.backgroundColor.getValue().a, null, 2);
       q0.a_2.b_2 verticalAlignment$iv = q0.a_2.a_3.h;
       x.c_2.d_2 verticalArrangement$iv = x.c_2.f;
       composer.f(-1113031299);
@@ -107,11 +107,11 @@ public final class NavigationScreenState {
       i3.a_2.a(composer, layoutDirection$iv, setLayoutDirection);
       composer.j();
       f0.q1_2 rowUpdater = new f0.q1_2<>(composer);
-      ((m0.b_2) (Object) rowContent$iv).N(rowUpdater, composer, integer);
+      rowContent$iv.N(rowUpdater, composer, integer);
       composer.f(2058660585);
       composer.f(276693241);
-      ((m9.p_2) ((f0.v1_2) AppUtils.bannerContent).getValue()).O(composer, integer);
-      q0.f_2 columnModifier$iv = x.x0_2.j(x.x0_2.i($this$HomeScreen$iv, 0.0F, 1), ((v1.d_2) ((f0.v1_2) iconSize).getValue()).v);
+      ((m9.p_2) AppUtils.bannerContent.getValue()).O(composer, integer);
+      q0.f_2 columnModifier$iv = x.x0_2.j(x.x0_2.i($this$HomeScreen$iv, 0.0F, 1), iconSize.getValue().v);
       q0.a_2.c_2 horizontalAlignment$iv = q0.a_2.a_3.f;
       composer.f(-1989997546);
       d1.t_2 columnMeasurePolicy$iv = x.r0_2.a(verticalArrangement$iv, horizontalAlignment$iv, composer, 0);
@@ -137,7 +137,7 @@ public final class NavigationScreenState {
       i3.a_2.a(composer, columnLayoutDirection$iv, setLayoutDirection);
       composer.j();
       f0.q1_2 columnUpdater = new f0.q1_2<>(composer);
-      ((m0.b_2) (Object) columnContent$iv).N(columnUpdater, composer, integer);
+      columnContent$iv.N(columnUpdater, composer, integer);
       composer.f(2058660585);
       composer.f(-326682743);
       // One modifier with factor 0.5F is shared by all five icons.
@@ -307,7 +307,7 @@ public final class NavigationScreenState {
       Object iconState;
       String message;
       // 当前界面显示激活图标，其余显示未激活图标
-      if (b0.k0_2.a(((f0.v1_2) MainActivity.navigationInterfaceId).getValue(), interfaceId)) {
+      if (b0.k0_2.a(MainActivity.navigationInterfaceId.getValue(), interfaceId)) {
          ArrayList<f0.q0_2<Bitmap>> icons = activeIconsList;
          if (icons == null) {
             b0.k0_2.m("activeIconsList");

@@ -13,7 +13,7 @@ public final class OnIconsSectionClick extends n9.j_2 implements m9.a_2 {
   @Override public Object q() {
     // MainActivity.selectedSectionId is set before navigating, so it already holds the section id when the preview
     // interface opens.
-    ((f0.v1_2) MainActivity.selectedSectionId).setValue("requestIconsSectionId");
+    MainActivity.selectedSectionId.setValue("requestIconsSectionId");
     AppUtils.navigateDeepLink(interfaceHost, "previewInterfaceId");
     return d9.m_2.a;
   }

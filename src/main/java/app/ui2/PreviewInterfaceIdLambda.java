@@ -8,7 +8,7 @@ public final class PreviewInterfaceIdLambda extends n9.j_2 implements m9.a_2 {
 
     @Override
     public Object q() {
-        ((f0.v1_2) MainActivity.selectedSectionId).setValue("allIconsSectionId");
+        MainActivity.selectedSectionId.setValue("allIconsSectionId");
         AppUtils.navigateDeepLink(this.target, "previewInterfaceId");
         return d9.m_2.a;
     }

@@ -58,8 +58,7 @@ public final class RateDialogContent extends n9.j_2 implements m9.p_2 {
             i3.a_2.a(composer, measurePolicy, e1.a_2.a_3.e);
             i3.a_2.a(composer, density, e1.a_2.a_3.d_4);
             f0.q1_2 updater = b0.i_2.b(composer, layoutDirection, e1.a_2.a_3.f, composer, "composer", composer);
-            Integer zero = 0;
-            ((m0.b_2) (Object) materializer).N(updater, composer, zero);
+            materializer.N(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-326682743);
             SettingsViewModel viewModel = SettingsScreenContent.viewModel;
@@ -71,7 +70,7 @@ public final class RateDialogContent extends n9.j_2 implements m9.p_2 {
             }
             f0.q0_2<Integer> rating = viewModel.rating;
             // No rating chosen yet: show the clickable rating images
-            if (((Number) rating.getValue()).intValue() == 0) {
+            if (rating.getValue().intValue() == 0) {
                 composer.f(704823912);
                 SettingsViewModel viewModel1 = SettingsScreenContent.viewModel;
                 if (viewModel1 == null) {
@@ -200,7 +199,7 @@ public final class RateDialogContent extends n9.j_2 implements m9.p_2 {
                 composer.D();
             } else {
                 composer.f(704826227);
-                int currentRating = ((Number) rating.getValue()).intValue();
+                int currentRating = rating.getValue().intValue();
                 String message;
                 String expression;
                 // Ratings 1 to 3 get the negative message. Any other non-zero value, including 4,
@@ -233,7 +232,7 @@ public final class RateDialogContent extends n9.j_2 implements m9.p_2 {
             }
             f0.q0_2<Integer> buttonRating = buttonViewModel.rating;
             Context buttonContext = this.context;
-            int ratingValue = ((Number) buttonRating.getValue()).intValue();
+            int ratingValue = buttonRating.getValue().intValue();
             m9.a_2<d9.m_2> onClick;
             int lambdaKey;
             n9.j_2 content;

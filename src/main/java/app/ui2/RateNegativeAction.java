@@ -22,7 +22,7 @@ public final class RateNegativeAction extends n9.j_2 implements m9.a_2 {
      */
     @Override
     public Object q() {
-        ((f0.v1_2) MainActivity.showDialog).setValue(false);
+        MainActivity.showDialog.setValue(false);
         SettingsViewModel settingsViewModel = SettingsScreenContent.viewModel;
 
         // SettingsScreenContent.viewModel must be set before this runs. When it is null, b0.k0_2.m

@@ -22,10 +22,10 @@ public final class SelectInstalledLauncherAction extends n9.j_2 implements m9.a_
       f0.q0_2<String> selectedLauncherPackage = ApplyScreenKt.selectedLauncherPackage;
       // $value is stored as its string form; a null $value throws NullPointerException.
       String value = this.$value.toString();
-      ((f0.v1_2) selectedLauncherPackage).setValue(value);
+      selectedLauncherPackage.setValue(value);
       f0.q0_2<String> selectedLauncherName = ApplyScreenKt.selectedLauncherName;
       String name = this.$name;
-      ((f0.v1_2) selectedLauncherName).setValue(name);
+      selectedLauncherName.setValue(name);
       Context context = this.$context;
       b0.k0_2.f(context, "context");
       // context must be an Activity here, or the cast throws ClassCastException.

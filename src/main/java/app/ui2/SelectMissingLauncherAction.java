@@ -18,10 +18,10 @@ public final class SelectMissingLauncherAction extends n9.j_2 implements m9.a_2 
     public Object q() {
         f0.q0_2<String> selectedLauncherPackage = ApplyScreenKt.selectedLauncherPackage;
         String valueText = this.value.toString();
-        ((f0.v1_2) selectedLauncherPackage).setValue(valueText);
+        selectedLauncherPackage.setValue(valueText);
         f0.q0_2<String> selectedLauncherName = ApplyScreenKt.selectedLauncherName;
         String text = this.text;
-        ((f0.v1_2) selectedLauncherName).setValue(text);
+        selectedLauncherName.setValue(text);
         Context context2 = this.context;
         b0.k0_2.f(context2, "context");
         // context must be an Activity or this cast throws ClassCastException. Both holders are

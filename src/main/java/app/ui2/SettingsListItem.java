@@ -28,7 +28,7 @@ public final class SettingsListItem extends n9.j_2 implements m9.q_2 {
             composer.e();
         } else {
             q0.f_2 widthModifier = x.x0_2.f(q0.f_2.a_2.v, 0.0f, 1);
-            boolean isTablet = ((Boolean) ((f0.v1_2) MainActivity.isTablet).getValue()).booleanValue();
+            boolean isTablet = MainActivity.isTablet.getValue().booleanValue();
             // Tablets get a factor of 0.75 and other devices 0.65. At a base of 800 that is 600
             // versus 520.
             q0.f_2 columnModifier = x.x0_2.h(widthModifier, isTablet ? 0.75f : 0.65f);
@@ -60,7 +60,7 @@ public final class SettingsListItem extends n9.j_2 implements m9.q_2 {
             i3.a_2.a(composer, measurePolicy, e1.a_2.a_3.e);
             i3.a_2.a(composer, density, e1.a_2.a_3.d_4);
             f0.q1_2 updater = b0.i_2.b(composer, layoutDirection, e1.a_2.a_3.f, composer, "composer", composer);
-            ((m0.b_2) (Object) materialized).N(updater, composer, 0);
+            materialized.N(updater, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             // The call order here is the on-screen order: the header first, then rows one to six,

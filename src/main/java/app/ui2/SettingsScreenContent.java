@@ -37,10 +37,9 @@ public final class SettingsScreenContent {
 
     static {
         // Read once, when the class is first initialised. Because the field is static final, a
-        // later change to isPortraitState does not change the height for the rest of the process. The
-        // cast fails if isPortraitState is not an f0.v1_2, and unboxing throws NullPointerException
-        // if its value is null.
-        rowHeight = ((Boolean) ((f0.v1_2) MainActivity.isPortraitState).getValue()).booleanValue() ? 60 : 40;
+        // later change to isPortraitState does not change the height for the rest of the process.
+        // Unboxing throws NullPointerException if its value is null.
+        rowHeight = MainActivity.isPortraitState.getValue().booleanValue() ? 60 : 40;
     }
 
     /**
@@ -89,8 +88,7 @@ public final class SettingsScreenContent {
         m9.p_2<e1.a_2, v1.i_2, d9.m_2> setLayoutDirection = e1.a_2.a_3.f;
         f0.q1_2 rowUpdate = b0.i_2.b(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer",
                 restartComposer);
-        Integer rowChanged = 0;
-        ((m0.b_2) (Object) rowContent).N(rowUpdate, restartComposer, rowChanged);
+        rowContent.N(rowUpdate, restartComposer, 0);
         restartComposer.f(2058660585);
         restartComposer.f(-326682743);
         q0.f_2 innerModifier = x.x0_2.f(modifierCompanion, 0.0F, 1);
@@ -113,8 +111,7 @@ public final class SettingsScreenContent {
         f0.q1_2 innerUpdate = androidx.appcompat.widget.d_2.b(restartComposer, restartComposer, "composer",
                 restartComposer, innerMeasurePolicy, setMeasurePolicy, restartComposer, innerDensity, setDensity,
                 restartComposer, innerLayoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
-        Integer innerChanged = 0;
-        ((m0.b_2) (Object) innerContent).N(innerUpdate, restartComposer, innerChanged);
+        innerContent.N(innerUpdate, restartComposer, 0);
         restartComposer.f(2058660585);
         restartComposer.f(-326682743);
         // A fresh read of the static field at draw time, so a model replaced by a later
@@ -206,8 +203,7 @@ public final class SettingsScreenContent {
         m9.p_2<e1.a_2, v1.i_2, d9.m_2> setLayoutDirection = e1.a_2.a_3.f;
         f0.q1_2 rowUpdate = b0.i_2.b(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer",
                 restartComposer);
-        Integer rowChanged = 0;
-        ((m0.b_2) (Object) rowContent).N(rowUpdate, restartComposer, rowChanged);
+        rowContent.N(rowUpdate, restartComposer, 0);
         restartComposer.f(2058660585);
         restartComposer.f(-326682743);
         q0.f_2 innerModifier = x.x0_2.f(modifierCompanion, 0.0F, 1);
@@ -230,8 +226,7 @@ public final class SettingsScreenContent {
         f0.q1_2 innerUpdate = androidx.appcompat.widget.d_2.b(restartComposer, restartComposer, "composer",
                 restartComposer, innerMeasurePolicy, setMeasurePolicy, restartComposer, innerDensity, setDensity,
                 restartComposer, innerLayoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
-        Integer innerChanged = 0;
-        ((m0.b_2) (Object) innerContent).N(innerUpdate, restartComposer, innerChanged);
+        innerContent.N(innerUpdate, restartComposer, 0);
         restartComposer.f(2058660585);
         restartComposer.f(-326682743);
         SettingsViewModel model = viewModel;
@@ -260,7 +255,7 @@ public final class SettingsScreenContent {
         // switch sits inside the same nesting as the title.
         // Read on every draw, so the switch reflects the current value of isDarkModeAllowed. A
         // null value throws NullPointerException when unboxed to boolean.
-        boolean checked = (Boolean) ((f0.v1_2) MainActivity.isDarkModeAllowed).getValue();
+        boolean checked = MainActivity.isDarkModeAllowed.getValue();
         SaveDarkModeAction onCheckedChange = new SaveDarkModeAction(context);
         long checkedThumbColor = AppColors.switchChecked;
         long uncheckedThumbColor;
@@ -323,8 +318,7 @@ public final class SettingsScreenContent {
         m9.p_2<e1.a_2, v1.i_2, d9.m_2> setLayoutDirection = e1.a_2.a_3.f;
         f0.q1_2 rowUpdate = b0.i_2.b(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer",
                 restartComposer);
-        Integer rowChanged = 0;
-        ((m0.b_2) (Object) rowContent).N(rowUpdate, restartComposer, rowChanged);
+        rowContent.N(rowUpdate, restartComposer, 0);
         restartComposer.f(2058660585);
         restartComposer.f(-326682743);
         q0.f_2 innerModifier = x.x0_2.f(modifierCompanion, 0.0F, 1);
@@ -347,8 +341,7 @@ public final class SettingsScreenContent {
         f0.q1_2 innerUpdate = androidx.appcompat.widget.d_2.b(restartComposer, restartComposer, "composer",
                 restartComposer, innerMeasurePolicy, setMeasurePolicy, restartComposer, innerDensity, setDensity,
                 restartComposer, innerLayoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
-        Integer innerChanged = 0;
-        ((m0.b_2) (Object) innerContent).N(innerUpdate, restartComposer, innerChanged);
+        innerContent.N(innerUpdate, restartComposer, 0);
         restartComposer.f(2058660585);
         restartComposer.f(-326682743);
         SettingsViewModel model = viewModel;
@@ -425,8 +418,7 @@ public final class SettingsScreenContent {
         m9.p_2<e1.a_2, v1.i_2, d9.m_2> setLayoutDirection = e1.a_2.a_3.f;
         f0.q1_2 rowUpdate = b0.i_2.b(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer",
                 restartComposer);
-        Integer rowChanged = 0;
-        ((m0.b_2) (Object) rowContent).N(rowUpdate, restartComposer, rowChanged);
+        rowContent.N(rowUpdate, restartComposer, 0);
         restartComposer.f(2058660585);
         restartComposer.f(-326682743);
         q0.f_2 innerModifier = x.x0_2.f(modifierCompanion, 0.0F, 1);
@@ -449,8 +441,7 @@ public final class SettingsScreenContent {
         f0.q1_2 innerUpdate = androidx.appcompat.widget.d_2.b(restartComposer, restartComposer, "composer",
                 restartComposer, innerMeasurePolicy, setMeasurePolicy, restartComposer, innerDensity, setDensity,
                 restartComposer, innerLayoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
-        Integer innerChanged = 0;
-        ((m0.b_2) (Object) innerContent).N(innerUpdate, restartComposer, innerChanged);
+        innerContent.N(innerUpdate, restartComposer, 0);
         restartComposer.f(2058660585);
         restartComposer.f(-326682743);
         SettingsViewModel model = viewModel;
@@ -546,8 +537,7 @@ public final class SettingsScreenContent {
         m9.p_2<e1.a_2, v1.i_2, d9.m_2> setLayoutDirection = e1.a_2.a_3.f;
         f0.q1_2 rowUpdate = b0.i_2.b(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer",
                 restartComposer);
-        Integer rowChanged = 0;
-        ((m0.b_2) (Object) rowContent).N(rowUpdate, restartComposer, rowChanged);
+        rowContent.N(rowUpdate, restartComposer, 0);
         restartComposer.f(2058660585);
         restartComposer.f(-326682743);
         q0.f_2 innerModifier = x.x0_2.f(modifierCompanion, 0.0F, 1);
@@ -570,8 +560,7 @@ public final class SettingsScreenContent {
         f0.q1_2 innerUpdate = androidx.appcompat.widget.d_2.b(restartComposer, restartComposer, "composer",
                 restartComposer, innerMeasurePolicy, setMeasurePolicy, restartComposer, innerDensity, setDensity,
                 restartComposer, innerLayoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
-        Integer innerChanged = 0;
-        ((m0.b_2) (Object) innerContent).N(innerUpdate, restartComposer, innerChanged);
+        innerContent.N(innerUpdate, restartComposer, 0);
         restartComposer.f(2058660585);
         restartComposer.f(-326682743);
         SettingsViewModel model = viewModel;
@@ -597,7 +586,7 @@ public final class SettingsScreenContent {
         restartComposer.D();
         restartComposer.D();
         // Read on every draw. A null value throws NullPointerException on unboxing.
-        boolean checked = (Boolean) ((f0.v1_2) MainActivity.isNotificationAllowed).getValue();
+        boolean checked = MainActivity.isNotificationAllowed.getValue();
         SaveNotificationsAction onCheckedChange = new SaveNotificationsAction(context);
         long checkedThumbColor = AppColors.switchChecked;
         long uncheckedThumbColor;
@@ -657,8 +646,7 @@ public final class SettingsScreenContent {
         m9.p_2<e1.a_2, v1.i_2, d9.m_2> setLayoutDirection = e1.a_2.a_3.f;
         f0.q1_2 rowUpdate = b0.i_2.b(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer",
                 restartComposer);
-        Integer rowChanged = 0;
-        ((m0.b_2) (Object) rowContent).N(rowUpdate, restartComposer, rowChanged);
+        rowContent.N(rowUpdate, restartComposer, 0);
         restartComposer.f(2058660585);
         restartComposer.f(-326682743);
         q0.f_2 innerModifier = x.x0_2.f(modifierCompanion, 0.0F, 1);
@@ -681,8 +669,7 @@ public final class SettingsScreenContent {
         f0.q1_2 innerUpdate = androidx.appcompat.widget.d_2.b(restartComposer, restartComposer, "composer",
                 restartComposer, innerMeasurePolicy, setMeasurePolicy, restartComposer, innerDensity, setDensity,
                 restartComposer, innerLayoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
-        Integer innerChanged = 0;
-        ((m0.b_2) (Object) innerContent).N(innerUpdate, restartComposer, innerChanged);
+        innerContent.N(innerUpdate, restartComposer, 0);
         restartComposer.f(2058660585);
         restartComposer.f(-326682743);
         SettingsViewModel model = viewModel;

@@ -14,7 +14,7 @@ public final class ShowPopupsAction extends n9.j_2 implements m9.a_2 {
     @Override
     public Object q() {
         Context context = this.context;
-        ((f0.v1_2) MainActivity.showDialog).setValue(Boolean.TRUE);
+        MainActivity.showDialog.setValue(Boolean.TRUE);
         f0.v1_2 contentState = (f0.v1_2) MainActivity.dialogTitle;
         m0.a_2 c = t.c_2.f(-985535018, true, new LanguageSearchField(context));
         contentState.setValue(c);

@@ -19,7 +19,7 @@ public final class ShowRateDialogAction extends n9.j_2 implements m9.a_2 {
     @Override
     public Object q() {
         Context ctx = this.context;
-        ((f0.v1_2) MainActivity.showDialog).setValue(true);
+        MainActivity.showDialog.setValue(true);
         ((f0.v1_2) MainActivity.dialogTitle).setValue(t.c_2.f(-985545465, true, new RateAppTitleContent(ctx)));
         ((f0.v1_2) MainActivity.dialogContent).setValue(t.c_2.f(-985545311, true, new RateDialogContent(ctx)));
         return d9.m_2.a;

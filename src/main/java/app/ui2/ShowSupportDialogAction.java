@@ -20,7 +20,7 @@ public final class ShowSupportDialogAction extends n9.j_2 implements m9.a_2 {
         // A null SettingsScreenContent.viewModel ends in a throw before any dialog state changes.
         if (settingsViewModel != null) {
             settingsViewModel.isVisible.setValue(Boolean.TRUE);
-            ((f0.v1_2) MainActivity.showDialog).setValue(Boolean.TRUE);
+            MainActivity.showDialog.setValue(Boolean.TRUE);
             ((f0.v1_2) MainActivity.dialogTitle).setValue(t.c_2.f(-985548196, true, new SupportDialogTitle(this.context)));
             ((f0.v1_2) MainActivity.dialogContent).setValue(t.c_2.f(-985548158, true, new SupportDialogContent(this.context)));
             // This launch uses w9.l0_2.c, while the save actions use ba.l_2.a.

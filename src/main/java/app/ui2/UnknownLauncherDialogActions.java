@@ -23,7 +23,7 @@ public final class UnknownLauncherDialogActions extends n9.j_2 implements m9.p_2
             s.e();
         } else {
             // Status and message are joined by one space, e.g. "Applied" + " " + message.
-            String headingText = (String) ((f0.v1_2) ApplyScreenKt.selectedLauncherName).getValue() + " " + this.context.getString(R.string.apply_popup_message_2);
+            String headingText = ApplyScreenKt.selectedLauncherName.getValue() + " " + this.context.getString(R.string.apply_popup_message_2);
             AppUtils.Heading1(headingText, AppStyles.popupText, s, 48);
             AppUtils.Placeholder(s, 0);
             q0.f_2 fillWidth2 = x.x0_2.i(q0.f_2.a_2.v, 0.0f, 1);

@@ -50,7 +50,7 @@ public final class WallpaperItem extends n9.j_2 implements m9.q_2 {
           throw null;
         }
         // Shows only the first chunk of the wallpaper list
-        AppUtils.ChunkedList(columns, (List) e9.o_2.P(collection, ((Number) pageViewModel.thumbnailSize.getValue()).intValue()).get(0),
+        AppUtils.ChunkedList(columns, (List) e9.o_2.P(collection, pageViewModel.thumbnailSize.getValue().intValue()).get(0),
             (m9.q_2) t.c_2.e(composer, -819892776, true, new WallpaperPreviewItem(itemSize)), spacing, composer, 454, 0);
       } else {
         composer.f(479456332);

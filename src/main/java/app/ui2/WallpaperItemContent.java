@@ -50,15 +50,15 @@ public final class WallpaperItemContent extends n9.j_2 implements m9.q_2 {
             // The request is sized to the current screenPhysicalWidth and screenPhysicalHeight
             // values, so a screen of 1080 by 2340 asks for exactly 1080 by 2340.
             k4.g_2 glide = wallpaperViewModel.glide.a(((g5.f_2) new g5.f_2().n(x4.k_2.b, new x4.i_2()))
-                    .f(((Number) wallpaperViewModel.minDimension.getValue()).intValue(),
-                            ((Number) wallpaperViewModel.maxDimension.getValue()).intValue()));
+                    .f(wallpaperViewModel.minDimension.getValue().intValue(),
+                            wallpaperViewModel.maxDimension.getValue().intValue()));
 
             b0.k0_2.e(glide, "glide.apply(\n                RequestOptions().centerCrop()\n                    .override(screenPhysicalWidth.value, screenPhysicalHeight.value)\n            )");
 
             // wallpaperLoading is set to true exactly when this read returns null.
-            Bitmap bitmap = (Bitmap) ((f0.v1_2) AppUtils.loadBitmap(glide, url)).getValue();
+            Bitmap bitmap = (Bitmap) AppUtils.loadBitmap(glide, url).getValue();
 
-            ((f0.v1_2) MainActivity.isBusy).setValue(bitmap == null);
+            MainActivity.isBusy.setValue(bitmap == null);
 
             f0.f_2 composer2;
             // Only a non-null bitmap is written to wallpaperState. A null result leaves the
@@ -67,7 +67,7 @@ public final class WallpaperItemContent extends n9.j_2 implements m9.q_2 {
                 composer2 = composer;
 
                 composer2.f(-166858543);
-                ((f0.v1_2) WallpaperScreen.wallpaperState).setValue(bitmap);
+                WallpaperScreen.wallpaperState.setValue(bitmap);
 
                 hg1.a(f6.k_2.n(bitmap), "", x.x0_2.g(q0.f_2.a_2.v, 0.0f, 1), null, d1.d_2.a_2.b, 0.0f, composer2, 440, 104);
             } else {

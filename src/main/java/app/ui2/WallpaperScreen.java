@@ -78,10 +78,10 @@ public final class WallpaperScreen {
             $composer.f(-1163790498);
             // Landscape uses the full section padding and portrait uses it divided by 1.65. For
             // example, 33 becomes 20.
-            float sectionPadding = ((Boolean) ((f0.v1_2) MainActivity.isPortraitState).getValue()).booleanValue() ? AppUtils.getSectionPadding() / 1.65F
+            float sectionPadding = MainActivity.isPortraitState.getValue().booleanValue() ? AppUtils.getSectionPadding() / 1.65F
                     : AppUtils.getSectionPadding();
             q0.f_2.a_2 baseModifier = q0.f_2.a_2.v;
-            q0.f_2 boxModifier = o6.f_2.b(x.x0_2.g(baseModifier, 0.0F, 1), ((v0.k_2) ((f0.v1_2) AppColors.backgroundColor).getValue()).a, null, 2);
+            q0.f_2 boxModifier = o6.f_2.b(x.x0_2.g(baseModifier, 0.0F, 1), AppColors.backgroundColor.getValue().a, null, 2);
             q0.a_2 center = q0.a_2.a_3.d;
             $composer.f(-1990474327);
             d1.t_2 boxPolicy = x.e_2.d(center, false, $composer, 0);
@@ -111,8 +111,7 @@ public final class WallpaperScreen {
             i3.a_2.a($composer, layoutDirection, setLayoutDirection);
             $composer.j();
             f0.q1_2 boxUpdater = new f0.q1_2<>($composer);
-            Integer num = 0;
-            ((m0.b_2) (Object) boxMaterializer).N(boxUpdater, $composer, num);
+            boxMaterializer.N(boxUpdater, $composer, 0);
             $composer.f(2058660585);
             $composer.f(-1253629305);
             y.g_2.a(x.x0_2.g(baseModifier, 0.0F, 1), null, null, false, null, null, null, WallpaperListBuilder.INSTANCE, $composer, 6, 126);
@@ -141,8 +140,7 @@ public final class WallpaperScreen {
             i3.a_2.a($composer, layoutDirection2, setLayoutDirection);
             $composer.j();
             f0.q1_2 columnUpdater = new f0.q1_2<>($composer);
-            Integer num2 = 0;
-            ((m0.b_2) (Object) columnMaterializer).N(columnUpdater, $composer, num2);
+            columnMaterializer.N(columnUpdater, $composer, 0);
             $composer.f(2058660585);
             $composer.f(276693241);
             WallpaperViewModel previewOneViewModel = viewModel;
@@ -188,8 +186,7 @@ public final class WallpaperScreen {
             i3.a_2.a($composer, layoutDirection3, setLayoutDirection);
             $composer.j();
             f0.q1_2 rowUpdater = new f0.q1_2<>($composer);
-            Integer num3 = 0;
-            ((m0.b_2) (Object) rowMaterializer).N(rowUpdater, $composer, num3);
+            rowMaterializer.N(rowUpdater, $composer, 0);
             $composer.f(2058660585);
             $composer.f(-326682743);
             WallpaperViewModel previewFourViewModel = viewModel;
@@ -351,27 +348,24 @@ public final class WallpaperScreen {
         // lazyListState is replaced on every pass. Only after this assignment is the null check
         // below passed.
         WallpaperScreen.lazyListState = y.g0_2.a(0, 0, $composer, 3);
-        f0.q0_2<v1.d_2> screenWidthState;
-        f0.q0_2 screenWidthDp = screenWidthState = MainActivity.screenWidthState;
-        float screenWidth = ((v1.d_2) ((f0.v1_2) screenWidthState).getValue()).v;
+        float screenWidth = MainActivity.screenWidthState.getValue().v;
         float columnCount = 2;
         // With 2 columns, a column gets width / 2.5. The space left by two columns is split by 5.
         // For example, 360 dp gives an item size of 144 and spacing of (360 - 288) / 5 = 14.4.
         float itemSize = screenWidth / (0.5F + columnCount);
-        float itemSpacing = (((v1.d_2) ((f0.v1_2) screenWidthDp).getValue()).v - columnCount * itemSize) / 5;
+        float itemSpacing = (MainActivity.screenWidthState.getValue().v - columnCount * itemSize) / 5;
         y.e0_2 listState = WallpaperScreen.lazyListState;
         if (listState == null) {
             b0.k0_2.m("lazyListState");
             throw null;
         }
         q0.f_2 fillMaxWidthModifier = x.x0_2.i(q0.f_2.a_2.v, 0.0F, 1);
-        Integer columns = 2;
         v1.d_2 sizeKey = new v1.d_2(itemSize);
         v1.d_2 spacingKey = new v1.d_2(itemSpacing);
         $composer.f(-3686095);
         // Using | rather than || makes every J call run, even after an earlier key already reports
         // a change.
-        boolean changed = $composer.J(columns) | $composer.J(sizeKey) | $composer.J(spacingKey);
+        boolean changed = $composer.J(2) | $composer.J(sizeKey) | $composer.J(spacingKey);
         Object content = $composer.h();
         // Reuse the remembered list content unless one of its keys changed
         remember: {

@@ -6,7 +6,6 @@ import android.util.DisplayMetrics;
 import d9.m_2;
 
 import f0.f_2;
-import f0.v1_2;
 import f0.y0_2;
 
 import f1.q_2;
@@ -30,23 +29,20 @@ public final class ActivityContent extends j_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.e();
         } else {
-            v1_2 trigger = (v1_2) MainActivity.refreshTrigger;
             // refreshTrigger is read on every pass here, and the value is written back unchanged.
-            trigger.setValue(trigger.getValue());
+            MainActivity.refreshTrigger.setValue(MainActivity.refreshTrigger.getValue());
             y0_2<Configuration> localConfiguration = q_2.a_5;
-            // Orientation value 1 is portrait
-            Boolean portrait = composer.n(localConfiguration).orientation == 1;
-            ((v1_2) MainActivity.isPortraitState).setValue(portrait);
+            Boolean portrait = composer.n(localConfiguration).orientation == Configuration.ORIENTATION_PORTRAIT;
+            MainActivity.isPortraitState.setValue(portrait);
             DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
             // Pixels divided by density give dp. For example, 1080 / 2.75 ≈ 392.7, and
             // compactWidth is that divided by 2.5, ≈ 157.1.
             float width = displayMetrics.widthPixels / displayMetrics.density;
-            v1_2<d_2> screenWidth = (v1_2) MainActivity.screenWidthState;
-            screenWidth.setValue(new d_2(width));
+            MainActivity.screenWidthState.setValue(new d_2(width));
             float height = displayMetrics.heightPixels / displayMetrics.density;
-            ((v1_2) MainActivity.screenHeightState).setValue(new d_2(height));
-            float compactWidth = screenWidth.getValue().v / 2.5F;
-            ((v1_2) MainActivity.compactWidthState).setValue(new d_2(compactWidth));
+            MainActivity.screenHeightState.setValue(new d_2(height));
+            float compactWidth = MainActivity.screenWidthState.getValue().v / 2.5F;
+            MainActivity.compactWidthState.setValue(new d_2(compactWidth));
             MainActivity.RenderHome(activity, composer, 0);
         }
         return m_2.a;

@@ -48,8 +48,6 @@ import n9.j_2;
 import app.support.gd0;
 import app.support.un0;
 
-import v0.k_2;
-
 import v1.d_2;
 import v1.i_2;
 
@@ -142,7 +140,7 @@ public final class MainActivity extends InjectableActivity {
             composer.D();
             q0.f_2.a_2 baseModifier = q0.f_2.a_2.v;
             q0.f_2 boxModifier = o6.f_2.b(x0_2.g(baseModifier, 0.0F, 1),
-                    ((k_2) ((v1_2) Colors.appColors).getValue()).a, null, 2);
+                    Colors.appColors.getValue().a, null, 2);
             q0.a_2 boxAlignment = q0.a_2.a_3.d;
             composer.f(-1990474327);
             t_2 boxPolicy = e_2.d(boxAlignment, false, composer, 0);
@@ -172,7 +170,7 @@ public final class MainActivity extends InjectableActivity {
             i3.a_2.a(composer, density, setDensity);
             p_2<e1.a_2, i_2, m_2> setLayoutDirection = e1.a_2.a_3.f;
             q1_2 boxSkippable = b0.i_2.b(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
-            ((m0.b_2) (Object) boxContent).N(boxSkippable, composer, 0);
+            boxContent.N(boxSkippable, composer, 0);
             androidx.appcompat.widget.l_2.g(composer, 2058660585, -1253629305, -1113031299);
             x.c_2.j_2 verticalArrangement = x.c_2.c;
             t_2 outerColumnPolicy = x.m_2.a(verticalArrangement, q0.a_2.a_3.g, composer, 0);
@@ -193,16 +191,16 @@ public final class MainActivity extends InjectableActivity {
             q1_2 outerSkippable = androidx.appcompat.widget.d_2.b(composer, composer, "composer", composer,
                     outerColumnPolicy, setMeasurePolicy, composer, outerDensity, setDensity, composer,
                     outerLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            ((m0.b_2) (Object) outerColumnContent).N(outerSkippable, composer, 0);
+            outerColumnContent.N(outerSkippable, composer, 0);
             composer.f(2058660585);
             // As a worked height, an 800 dp screen with 56 dp icons and a 50 dp banner leaves 694
             // dp for the inner column. Nothing here clamps the result.
             composer.f(276693241);
             // Screen height minus the navigation bar icons and the banner
             q0.f_2 innerModifier = x0_2.j(x0_2.i(baseModifier, 0.0F, 1),
-                    ((d_2) ((v1_2) screenHeightState).getValue()).v
-                    - (((d_2) ((v1_2) NavigationScreenState.iconSize).getValue()).v
-                    + ((d_2) ((v1_2) AppUtils.bannerHeight).getValue()).v));
+                    screenHeightState.getValue().v
+                    - (NavigationScreenState.iconSize.getValue().v
+                    + AppUtils.bannerHeight.getValue().v));
             q0.a_2.b_2 horizontalAlignment = q0.a_2.a_3.h;
             composer.f(-1113031299);
             t_2 innerColumnPolicy = x.m_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -223,12 +221,12 @@ public final class MainActivity extends InjectableActivity {
             q1_2 innerSkippable = androidx.appcompat.widget.d_2.b(composer, composer, "composer", composer,
                     innerColumnPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer,
                     innerLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            ((m0.b_2) (Object) innerColumnContent).N(innerSkippable, composer, 0);
+            innerColumnContent.N(innerSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             // NavGraphBuilderLambda gets dirty rather than changed, so it sees the bits computed
             // above.
-            g3.i_2.b(navController, (String) ((v1_2) navigationInterfaceId).getValue(), null, null,
+            g3.i_2.b(navController, navigationInterfaceId.getValue(), null, null,
                     new NavGraphBuilderLambda(activity, navController, dirty), composer, 8, 12);
             composer.D();
             composer.D();
@@ -264,13 +262,12 @@ public final class MainActivity extends InjectableActivity {
         // Each press toggles the exit dialog. Opening it installs a fresh title and content built
         // around this activity. Closing it only clears the flag and leaves the last content in
         // place.
-        v1_2 exitShown = (v1_2) showDialog;
-        if (!(Boolean) exitShown.getValue()) {
-            exitShown.setValue(Boolean.TRUE);
+        if (!showDialog.getValue()) {
+            showDialog.setValue(Boolean.TRUE);
             ((v1_2) dialogTitle).setValue(t.c_2.f(-985535719, true, new ExitPopupLambda(this)));
             ((v1_2) dialogContent).setValue(t.c_2.f(-985535893, true, new ExitDialogActions(this)));
         } else {
-            exitShown.setValue(Boolean.FALSE);
+            showDialog.setValue(Boolean.FALSE);
         }
     }
 
@@ -279,7 +276,7 @@ public final class MainActivity extends InjectableActivity {
         super.onDestroy();
         // The dialog's content holds this activity, so the dialog closes with it and its content is
         // released; a recreated activity (a rotation) opens its own.
-        ((v1_2) showDialog).setValue(Boolean.FALSE);
+        showDialog.setValue(Boolean.FALSE);
         ((v1_2) dialogTitle).setValue(ComposableSingletons.defaultDialogTitle);
         ((v1_2) dialogContent).setValue(ComposableSingletons.defaultDialogContent);
     }
@@ -291,11 +288,11 @@ public final class MainActivity extends InjectableActivity {
         // Preferences are read before setLocale, so a stored language overrides the device default
         // from Locale.getDefault(). The two flags fall back to false when unset.
         SharedPreferences preferences = AppUtils.getPrefs(this);
-        ((v1_2) isDarkModeAllowed).setValue(preferences.getBoolean("isDarkModeAllowedKey", false));
-        ((v1_2) isNotificationAllowed).setValue(preferences.getBoolean("isNotificationAllowedKey", false));
+        isDarkModeAllowed.setValue(preferences.getBoolean("isDarkModeAllowedKey", false));
+        isNotificationAllowed.setValue(preferences.getBoolean("isNotificationAllowedKey", false));
         String language = Locale.getDefault().getLanguage();
-        ((v1_2) languageLocalCode).setValue(String.valueOf(preferences.getString("languageLocalCodeKey", language)));
-        AppUtils.setLocale(this, (String) ((v1_2) languageLocalCode).getValue());
+        languageLocalCode.setValue(String.valueOf(preferences.getString("languageLocalCodeKey", language)));
+        AppUtils.setLocale(this, languageLocalCode.getValue());
         // On every pass that takes the else branch, this re-hides the system UI and resets
         // navigationInterfaceId to the home interface.
         final class ContentLambda extends j_2 implements p_2 {
@@ -307,7 +304,7 @@ public final class MainActivity extends InjectableActivity {
                 } else {
                     Window window = MainActivity.this.getWindow();
                     AppUtils.hideSystemUI(window, MainActivity.this);
-                    ((v1_2) MainActivity.navigationInterfaceId).setValue("homeInterfaceId");
+                    MainActivity.navigationInterfaceId.setValue("homeInterfaceId");
                     Theme.AppTheme((p_2) t.c_2.e(composer, -819890529, true,
                             new ActivityContent(MainActivity.this)), composer, 6);
                 }

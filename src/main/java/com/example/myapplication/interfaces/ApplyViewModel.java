@@ -18,7 +18,6 @@ import e9.v_2;
 
 import f0.a2_2;
 import f0.q0_2;
-import f0.v1_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,7 +59,7 @@ public final class ApplyViewModel extends q_2 {
       // number i + 1, so any edit has to be made in both lists and in the icon resources.
       this.launchersPackages = bw0.c(new String[]{"org.adw.launcher", "ch.deletescape.lawnchair.plah", "com.microsoft.launcher", "com.teslacoilsw.launcher", "com.mi.android.globallauncher", "ginlemon.flowerfree", "com.actionlauncher.playstore", "com.anddoes.launcher"});
       this.launchersNames = bw0.c(new String[]{"ADW Launcher 2", "Lawnchair 2", "Microsoft Launcher", "Nova Launcher", "POCO Launcher 2.0", "Smart Launcher 5", "Action Launcher", "Apex Launcher"});
-      ((v1_2) MainActivity.isBusy).setValue(Boolean.TRUE);
+      MainActivity.isBusy.setValue(Boolean.TRUE);
       // Both maps are filled locally and published only once the device query is done.
       HashMap<String, ApplyLauncherEntry> missingLaunchers = new HashMap<>();
       HashMap<String, ApplyLauncherEntry> installedLaunchers = new HashMap<>();
@@ -113,7 +112,7 @@ public final class ApplyViewModel extends q_2 {
          this.installedLaunchers.setValue(installedLaunchers);
       }
 
-      ((v1_2) MainActivity.isBusy).setValue(Boolean.FALSE);
+      MainActivity.isBusy.setValue(Boolean.FALSE);
    }
 
    public static final class ApplyLauncherEntry {

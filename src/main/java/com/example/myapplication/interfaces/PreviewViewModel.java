@@ -25,7 +25,6 @@ import e9.o_2;
 
 import f0.a2_2;
 import f0.q0_2;
-import f0.v1_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,7 +82,7 @@ public final class PreviewViewModel extends q_2 {
          this.newIcons = a2_2.b(new ArrayList<>(), null, 2);
          this.previewItem = a2_2.b(new ArrayList<>(), null, 2);
          this.newIconsListIds = bw0.c(new Integer[]{R.drawable.mi_nova_icon_pack_ic, R.drawable.mi_google_calendar, R.drawable.mi_firefox_beta_ic, R.drawable.mi_free_fire_ic});
-         ((v1_2) MainActivity.isBusy).setValue(Boolean.TRUE);
+         MainActivity.isBusy.setValue(Boolean.TRUE);
          HashMap<String, String> tempIconPackData = new HashMap<>();
          ArrayList<String> packages = new ArrayList<>();
          ArrayList<q0_2<Bitmap>> iconPackBitmaps = new ArrayList<>();
@@ -321,8 +320,8 @@ public final class PreviewViewModel extends q_2 {
 
          // Share of installed apps that the icon pack covers
          Float coverage = (float) this.packageIcons.getValue().size() / this.installedPackages.getValue().size();
-         ((v1_2) MainActivity.iconCoverage).setValue(coverage);
-         ((v1_2) MainActivity.isBusy).setValue(Boolean.FALSE);
+         MainActivity.iconCoverage.setValue(coverage);
+         MainActivity.isBusy.setValue(Boolean.FALSE);
       } catch (Throwable throwable) {
          // Rethrows the original throwable itself, unwrapped.
          throw sneakyThrow(throwable);
