@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -63,8 +64,8 @@ public final class l_2 implements c8.b_2 {
             onDismissed.onConsentFormDismissed(new b1_2(3, "Activity with null windows is passed in.").a());
             return;
         }
-        window.setLayout(-1, -1);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         j.set(onDismissed);
         dialog.show();
         f = dialog;

@@ -424,7 +424,7 @@ fun setLocale(context: Context, languageCode: String) {
         configuration.locale = locale
         // From API 24 the default LocaleList is set as well; updateConfiguration below runs on
         // every version.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val list = LocaleList(locale)
             LocaleList.setDefault(list)
             configuration.setLocales(list)
@@ -453,7 +453,7 @@ fun hideSystemUI(window: Window, context: Context) {
     // Needs an Activity context, because hideKeyboard casts it.
     hideKeyboard(context)
     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         window.setDecorFitsSystemWindows(false)
         val insetsController = window.insetsController
         if (insetsController != null) {

@@ -225,7 +225,7 @@ public final class WallpaperScreen {
             $composer.D();
             // Below API 24, previewThree is never shown, so index 1 is never applied from this
             // screen.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 $composer.f(-325859041);
                 WallpaperViewModel previewThreeViewModel = viewModel;
                 if (previewThreeViewModel == null) {

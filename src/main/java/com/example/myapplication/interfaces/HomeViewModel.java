@@ -13,6 +13,8 @@ import k4.g_2;
 
 import app.ui.AppUtils;
 
+import launcher.pack.go.icon.pack.free.R;
+
 /**
  * Holds six home-screen icons that are loaded once when the model is built. The field
  * initialisers' null states are replaced immediately.
@@ -28,12 +30,11 @@ public final class HomeViewModel extends q_2 {
    public HomeViewModel(g_2<Bitmap> glide) {
       super();
       k0_2.f(glide, "glide");
-      // homeIconOne's id sits outside the consecutive run used for homeIconTwo to homeIconSix.
-      this.homeIconOne = AppUtils.loadBitmap(glide, 2131165307);
-      this.homeIconTwo = AppUtils.loadBitmap(glide, 2131165302);
-      this.homeIconThree = AppUtils.loadBitmap(glide, 2131165303);
-      this.homeIconFour = AppUtils.loadBitmap(glide, 2131165304);
-      this.homeIconFive = AppUtils.loadBitmap(glide, 2131165305);
-      this.homeIconSix = AppUtils.loadBitmap(glide, 2131165306);
+      this.homeIconOne = AppUtils.loadBitmap(glide, R.drawable.main_logo);
+      this.homeIconTwo = AppUtils.loadBitmap(glide, R.drawable.main_ic_1);
+      this.homeIconThree = AppUtils.loadBitmap(glide, R.drawable.main_ic_2);
+      this.homeIconFour = AppUtils.loadBitmap(glide, R.drawable.main_ic_3);
+      this.homeIconFive = AppUtils.loadBitmap(glide, R.drawable.main_ic_4);
+      this.homeIconSix = AppUtils.loadBitmap(glide, R.drawable.main_ic_5);
    }
 }

@@ -13,6 +13,8 @@ import k4.g_2;
 
 import app.ui.AppUtils;
 
+import launcher.pack.go.icon.pack.free.R;
+
 /**
  * Holds ten navigation icons, loaded once at construction. The null states from the field
  * initialisers are replaced right away.
@@ -32,17 +34,15 @@ public final class NavigationViewModel extends q_2 {
    public NavigationViewModel(g_2<Bitmap> glide) {
       super();
       k0_2.f(glide, "glide");
-      // navIconOne to navIconFive use the upper five ids of a consecutive run, and navIconSix to
-      // navIconTen use the lower five. Field order does not follow id order.
-      this.navIconOne = AppUtils.loadBitmap(glide, 2131165422);
-      this.navIconTwo = AppUtils.loadBitmap(glide, 2131165423);
-      this.navIconThree = AppUtils.loadBitmap(glide, 2131165424);
-      this.navIconFour = AppUtils.loadBitmap(glide, 2131165425);
-      this.navIconFive = AppUtils.loadBitmap(glide, 2131165426);
-      this.navIconSix = AppUtils.loadBitmap(glide, 2131165417);
-      this.navIconSeven = AppUtils.loadBitmap(glide, 2131165418);
-      this.navIconEight = AppUtils.loadBitmap(glide, 2131165419);
-      this.navIconNine = AppUtils.loadBitmap(glide, 2131165420);
-      this.navIconTen = AppUtils.loadBitmap(glide, 2131165421);
+      this.navIconOne = AppUtils.loadBitmap(glide, R.drawable.navigation_n_ic_1);
+      this.navIconTwo = AppUtils.loadBitmap(glide, R.drawable.navigation_n_ic_2);
+      this.navIconThree = AppUtils.loadBitmap(glide, R.drawable.navigation_n_ic_3);
+      this.navIconFour = AppUtils.loadBitmap(glide, R.drawable.navigation_n_ic_4);
+      this.navIconFive = AppUtils.loadBitmap(glide, R.drawable.navigation_n_ic_5);
+      this.navIconSix = AppUtils.loadBitmap(glide, R.drawable.navigation_f_ic_1);
+      this.navIconSeven = AppUtils.loadBitmap(glide, R.drawable.navigation_f_ic_2);
+      this.navIconEight = AppUtils.loadBitmap(glide, R.drawable.navigation_f_ic_3);
+      this.navIconNine = AppUtils.loadBitmap(glide, R.drawable.navigation_f_ic_4);
+      this.navIconTen = AppUtils.loadBitmap(glide, R.drawable.navigation_f_ic_5);
    }
 }

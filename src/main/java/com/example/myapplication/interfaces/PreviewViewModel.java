@@ -98,8 +98,7 @@ public final class PreviewViewModel extends q_2 {
             this.xml = parser;
             int eventType = parser.getEventType();
 
-            // 1 is END_DOCUMENT
-            while (eventType != 1) {
+            while (eventType != XmlResourceParser.END_DOCUMENT) {
                // The end tag of an item also matches by name. Its attribute count is -1, so both
                // strings stay empty and nothing is stored.
                if (k0_2.a(this.xml.getName(), "item")) {
