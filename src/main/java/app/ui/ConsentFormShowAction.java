@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -13,15 +12,14 @@ import java.util.Objects;
 
 import v6.a1_2;
 import v6.b1_2;
-import v6.m0_2;
 
 public final class ConsentFormShowAction implements c8.f_2 {
 
-    public final c8.c_2 consentForm;
+    public final c8.c_2 consentInformation;
     public final Activity activity;
 
-    public ConsentFormShowAction(c8.c_2 consentForm, Activity activity) {
-        this.consentForm = consentForm;
+    public ConsentFormShowAction(c8.c_2 consentInformation, Activity activity) {
+        this.consentInformation = consentInformation;
         this.activity = activity;
     }
 
@@ -30,16 +28,14 @@ public final class ConsentFormShowAction implements c8.f_2 {
      */
     @Override
     public final void a(c8.b_2 loadedForm) {
-        c8.c_2 consentFormListener = consentForm;
         Activity activity = this.activity;
 
         // Any other stored status, including the default 0 when unset, shows nothing and reports
         // no error.
-        if (((a1_2) consentFormListener).a.a.getInt("consent_status", 0) == 2) {
+        if (((a1_2) consentInformation).a.a.getInt("consent_status", 0) == 2) {
             ConsentFormDismissListener dismissListener = ConsentFormDismissListener.instance;
             v6.l_2 form = (v6.l_2) loadedForm;
             Objects.requireNonNull(form);
-            Handler mainHandler = m0_2.a;
             // Building and showing a Dialog needs the main thread, so other threads fail fast.
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
