@@ -38,11 +38,11 @@ public final class HomeMiddleItem extends n9.j_2 implements m9.q_2 {
       AppUtils.Placeholder(composer, 0);
       f0.q0_2<v1.d_2> compactDp = MainActivity.compactWidthState;
       // Both sizes scale the same compactWidthState value: 100 gives 216 here and about 58.8 below.
-      float dpValue = compactDp.getValue().v * 2.16F;
-      float dpValue2 = compactDp.getValue().v / 1.7F;
-      float floatValue = MainActivity.iconCoverage.getValue().floatValue();
+      float cardWidth = compactDp.getValue().v * 2.16F;
+      float cardHeight = compactDp.getValue().v / 1.7F;
+      float coverage = MainActivity.iconCoverage.getValue().floatValue();
       // The int cast truncates toward zero, so a fraction of 0.457 shows as 45 before the '%'.
-      String progressText = androidx.appcompat.widget.m0_2.h(new StringBuilder(), (int) (100 * floatValue), '%');
+      String progressText = androidx.appcompat.widget.m0_2.h(new StringBuilder(), (int) (100 * coverage), '%');
       f0.q0_2<Boolean> portrait = MainActivity.isPortraitState;
       float innerPadding;
       // Landscape keeps the base padding and portrait doubles it, which shrinks the inner height
@@ -59,7 +59,7 @@ public final class HomeMiddleItem extends n9.j_2 implements m9.q_2 {
       b0.k0_2.f(border, "other");
       // Same call shape as the clickable modifier in WallpaperPreviewItem, with
       // EmptyAction.INSTANCE as the action.
-      q0.f_2 cardModifier = t.c_2.q(u.g_2.c(o6.f_2.b(x.x0_2.l(border, dpValue, dpValue2), AppColors.cardColor, null, 2), false, null, null, EmptyAction.INSTANCE,
+      q0.f_2 cardModifier = t.c_2.q(u.g_2.c(o6.f_2.b(x.x0_2.l(border, cardWidth, cardHeight), AppColors.cardColor, null, 2), false, null, null, EmptyAction.INSTANCE,
           7), AppUtils.padding);
       x.c_2.d_2 horizontalArrangement = x.c_2.f;
       q0.a_2.c_2 verticalAlignment = q0.a_2.a_3.f;
@@ -99,9 +99,9 @@ public final class HomeMiddleItem extends n9.j_2 implements m9.q_2 {
       rowContent.N(rowSkippable, composer, 0);
       composer.f(2058660585);
       composer.f(-326682743);
-      // With dpValue2 58.8 and base padding 10, portrait gives 58.8 - 40 = 18.8 and landscape gives
+      // With cardHeight 58.8 and base padding 10, portrait gives 58.8 - 40 = 18.8 and landscape gives
       // 58.8 - 20 = 38.8. The image and the progress box share this height.
-      float innerHeight = dpValue2 - innerPadding * 2;
+      float innerHeight = cardHeight - innerPadding * 2;
       q0.f_2 imageModifier = o6.f_2.b(kb0.e(x.x0_2.k(modifierCompanion, innerHeight), a0.h_2.a), AppColors.accentColor, null, 2);
       composer.f(-1989997546);
       x.c_2.c_3 innerArrangement = x.c_2.b;
@@ -215,10 +215,10 @@ public final class HomeMiddleItem extends n9.j_2 implements m9.q_2 {
       // Rotated by -180 degrees so the progress arc starts at the top
       q0.f_2 rotatedModifier = jv0.o(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -180.0F, 0.0F, 0L, null, false,
           7935);
-      // The full track at 1.0 is emitted before the arc at floatValue. Both use the same rotated
+      // The full track at 1.0 is emitted before the arc at coverage. Both use the same rotated
       // modifier and stroke, so the two coincide in size and position.
       d0.k1_2.a(1.0F, rotatedModifier, AppColors.trackColor, strokeWidth, composer, 438, 0);
-      d0.k1_2.a(floatValue, rotatedModifier, AppColors.progressColor, strokeWidth, composer, 432, 0);
+      d0.k1_2.a(coverage, rotatedModifier, AppColors.progressColor, strokeWidth, composer, 432, 0);
       AppUtils.Heading2(progressText, titleColor, composer, 48);
       composer.D();
       composer.D();

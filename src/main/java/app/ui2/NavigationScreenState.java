@@ -70,9 +70,9 @@ public final class NavigationScreenState {
       unActiveIcons[3] = currentModel.navIconFour;
       unActiveIcons[4] = currentModel.navIconFive;
       unActiveIconsList = bw0.c(unActiveIcons);
-      q0.f_2.a_2 $this$HomeScreen$iv = q0.f_2.a_2.v;
+      q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.v;
       // The background color is read from AppColors.backgroundColor each time this function runs.
-      q0.f_2 modifier$iv = o6.f_2.b(x.x0_2.g($this$HomeScreen$iv, 0.0F, 1), AppColors.backgroundColor.getValue().a, null, 2);
+      q0.f_2 modifier$iv = o6.f_2.b(x.x0_2.g(modifierCompanion, 0.0F, 1), AppColors.backgroundColor.getValue().a, null, 2);
       q0.a_2.b_2 verticalAlignment$iv = q0.a_2.a_3.h;
       x.c_2.d_2 verticalArrangement$iv = x.c_2.f;
       composer.f(-1113031299);
@@ -111,7 +111,7 @@ public final class NavigationScreenState {
       composer.f(2058660585);
       composer.f(276693241);
       ((m9.p_2) AppUtils.bannerContent.getValue()).O(composer, integer);
-      q0.f_2 columnModifier$iv = x.x0_2.j(x.x0_2.i($this$HomeScreen$iv, 0.0F, 1), iconSize.getValue().v);
+      q0.f_2 columnModifier$iv = x.x0_2.j(x.x0_2.i(modifierCompanion, 0.0F, 1), iconSize.getValue().v);
       q0.a_2.c_2 horizontalAlignment$iv = q0.a_2.a_3.f;
       composer.f(-1989997546);
       d1.t_2 columnMeasurePolicy$iv = x.r0_2.a(verticalArrangement$iv, horizontalAlignment$iv, composer, 0);
@@ -141,7 +141,7 @@ public final class NavigationScreenState {
       composer.f(2058660585);
       composer.f(-326682743);
       // One modifier with factor 0.5F is shared by all five icons.
-      q0.f_2 halfModifier$iv = x.x0_2.e($this$HomeScreen$iv, 0.5F);
+      q0.f_2 halfModifier$iv = x.x0_2.e(modifierCompanion, 0.5F);
       // A slot whose bitmap is still null draws nothing and gets no click handler.
       Bitmap icon = (Bitmap) getIconState("homeInterfaceId", 0, composer).getValue();
       if (icon != null) {

@@ -19,14 +19,14 @@ public final class PurchaseConsumer {
   public final void handlePurchases(i4.g_2 billingResult, List purchases) {
     if (billingResult.a == 0 && purchases != null) {
       for (Purchase purchase : (List<Purchase>) purchases) {
-        JSONObject jSONObject = purchase.c;
+        JSONObject json = purchase.c;
         // "token" is read first, with "purchaseToken" as the fallback.
-        String optString = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
-        if (optString == null) {
+        String token = json.optString("token", json.optString("purchaseToken"));
+        if (token == null) {
           throw new IllegalArgumentException("Purchase token must be set");
         }
         i4.h_2 consumeParams = new i4.h_2();
-        consumeParams.a = optString;
+        consumeParams.a = token;
         // Consumes the purchase on the IO dispatcher
         gy0.p(a2.i_2.a(w9.l0_2.c), null, null, new ConsumePurchaseJob(consumeParams, null), 3, null);
       }
