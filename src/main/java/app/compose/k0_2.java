@@ -1,7 +1,5 @@
 package app.compose;
 
-import app.compose.NullChecks;
-
 /** kotlin.jvm.internal.Intrinsics (the same class as app.compose.NullChecks, which does the work). */
 public class k0_2 {
     protected k0_2() {}
