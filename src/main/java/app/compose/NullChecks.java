@@ -20,7 +20,7 @@ public class NullChecks implements w8_2, z5.f0_2, hu1 {
         if (value == null) {
             // Throws IllegalStateException rather than NullPointerException, and the trimmed trace
             // starts at the caller instead of inside this class.
-            throw sanitizeStackTrace(new IllegalStateException(androidx.appcompat.widget.n0_2.d(name, " must not be null")), NullChecks.class.getName());
+            throw sanitizeStackTrace(new IllegalStateException(name + " must not be null"), NullChecks.class.getName());
         }
     }
 
@@ -32,7 +32,7 @@ public class NullChecks implements w8_2, z5.f0_2, hu1 {
 
     public static void requireNonNullWithMessage(Object value, String name) {
         if (value == null) {
-            throw sanitizeStackTrace(new NullPointerException(androidx.appcompat.widget.n0_2.d(name, " must not be null")), NullChecks.class.getName());
+            throw sanitizeStackTrace(new NullPointerException(name + " must not be null"), NullChecks.class.getName());
         }
     }
 
@@ -44,7 +44,7 @@ public class NullChecks implements w8_2, z5.f0_2, hu1 {
 
     public static void throwUninitialized(String property) {
         String message = androidx.appcompat.widget.d_2.c("lateinit property ", property, " has not been initialized");
-        throw sanitizeStackTrace(new d9.l_2(message), NullChecks.class.getName());
+        throw sanitizeStackTrace(new kotlin.UninitializedPropertyAccessException(message), NullChecks.class.getName());
     }
 
     public static boolean areEqual(Object a, Object b) {
