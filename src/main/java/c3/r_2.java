@@ -12,8 +12,4 @@ public class r_2 extends ViewModelProvider {
     public <T extends ViewModel> T a(Class<T> modelClass) {
         return get(modelClass);
     }
-
-    /** ViewModelProvider.Factory as the Java code types it. */
-    public interface b_2 extends ViewModelProvider.Factory {
-    }
 }

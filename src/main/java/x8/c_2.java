@@ -11,7 +11,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 /** dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (a final class): a factory that forwards to a real one. */
-public final class c_2 implements c3.r_2.b_2 {
+public final class c_2 implements ViewModelProvider.Factory {
     private final HiltViewModelFactory real;
 
     public c_2(SavedStateRegistryOwner owner, Bundle defaultArgs, Set<String> hiltViewModelKeys,

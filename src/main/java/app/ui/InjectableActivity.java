@@ -45,14 +45,14 @@ public abstract class InjectableActivity extends ComponentActivity implements a9
      * Wraps the default view model factory with the injected view model factories.
      */
     @Override
-    public c3.r_2.b_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         x8.b_2 factories = gy0.m(this, x8.a_2.class).a();
         Objects.requireNonNull(factories);
         // With no intent, or no extras, the bundle is null.
         Bundle bundle = getIntent() != null ? getIntent().getExtras() : null;
         // The default factory is kept when present; a new one is built only when it is null.
-        androidx.lifecycle.ViewModelProvider.Factory delegateFactory = defaultFactory == null ? new c3.p_2(factories.a, this, bundle) : defaultFactory;
+        androidx.lifecycle.ViewModelProvider.Factory delegateFactory = defaultFactory == null ? new androidx.lifecycle.SavedStateViewModelFactory(factories.a, this, bundle) : defaultFactory;
         return new x8.c_2(this, bundle, factories.b, delegateFactory, factories.c);
     }
 }
