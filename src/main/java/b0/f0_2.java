@@ -5,10 +5,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * androidx.compose.foundation.text.KeyboardActions as the Java code creates it; the Java actions get their
- * KeyboardActionScope as e0_2.
- */
+/** androidx.compose.foundation.text.KeyboardActions as the Java code creates it. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f0_2 {
     /** KeyboardActions.Default */
@@ -41,7 +38,7 @@ public final class f0_2 {
 
         @Override
         public Unit invoke(KeyboardActionScope scope) {
-            block.invoke(new e0_2(scope));
+            block.invoke(scope);
             return Unit.INSTANCE;
         }
 

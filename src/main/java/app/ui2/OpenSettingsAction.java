@@ -2,6 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+
 import app.ui.AppUtils;
 
 public final class OpenSettingsAction extends n9.j_2 implements m9.l_2 {
@@ -9,7 +11,7 @@ public final class OpenSettingsAction extends n9.j_2 implements m9.l_2 {
 
     @Override
     public Object S(Object receiver) {
-        b0.k0_2.f((b0.e0_2) receiver, "$this$$receiver");
+        b0.k0_2.f((KeyboardActionScope) receiver, "$this$$receiver");
         // Only hides the keyboard for the stored context; despite the class name, nothing else is
         // opened here.
         AppUtils.hideKeyboard(this.context);
