@@ -2,6 +2,7 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import dagger.hilt.EntryPoints;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class gy0 {
      * defaulted (empty). Navigation 2.8 adds the four transitions and sizeTransform (their defaults: null) and gives the
      * content an AnimatedContentScope too; the app's content takes (entry, composer, changed), the entry as f3.d_2.
      */
-    public static void l(f3.m_2 builder, String route, List arguments, List deepLinks, m9.q_2 content, int mask) {
+    public static void l(NavGraphBuilder builder, String route, List arguments, List deepLinks, m9.q_2 content, int mask) {
         NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 ? CollectionsKt.emptyList() : arguments,
                 (mask & 4) != 0 ? CollectionsKt.emptyList() : deepLinks, null, null, null, null, null, new Route(content));
     }

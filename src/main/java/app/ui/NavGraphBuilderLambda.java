@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavGraphBuilder;
+
 import app.compose.k0_2;
 
 import com.example.myapplication.helpers.MainActivity;
@@ -24,7 +26,7 @@ public final class NavGraphBuilderLambda extends n9.j_2 implements m9.l_2 {
 
     @Override
     public Object S(Object invokeParam) {
-        f3.m_2 builder = (f3.m_2) invokeParam;
+        NavGraphBuilder builder = (NavGraphBuilder) invokeParam;
 
         k0_2.f(builder, "$this$NavHost");
 
