@@ -28,17 +28,17 @@ public final class c_2 {
      * Hilt casts what it returns to its own package-private Lifecycle, so the real lifecycle inside a d_2 is handed out.
      */
     public interface c_3 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
-        u8.a_2 newViewModelComponentBuilder();
+        ActivityRetainedLifecycle newViewModelComponentBuilder();
 
         @Override
         default ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            u8.a_2 lifecycle = newViewModelComponentBuilder();
+            ActivityRetainedLifecycle lifecycle = newViewModelComponentBuilder();
             return lifecycle instanceof d_2 ? ((d_2) lifecycle).real : lifecycle;
         }
     }
 
     /** ActivityRetainedComponentManager.Lifecycle (package-private, final): holds a real one and forwards to it. */
-    public static final class d_2 implements u8.a_2 {
+    public static final class d_2 implements ActivityRetainedLifecycle {
         public final ActivityRetainedLifecycle real =
                 (ActivityRetainedLifecycle) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
 

@@ -9,6 +9,7 @@ import android.view.WindowManager
 import androidx.lifecycle.SavedStateHandle
 import app.ui2.ContextProvider
 import com.bumptech.glide.Glide
+import dagger.hilt.android.ActivityRetainedLifecycle
 import com.example.myapplication.helpers.ApplicationClass
 import com.example.myapplication.helpers.MainActivity
 import com.example.myapplication.interfaces.ApplyViewModel
@@ -49,7 +50,7 @@ class AppComponent(
          */
         val appComponent2 = this
 
-        override fun newViewModelComponentBuilder(): u8.a_2 {
+        override fun newViewModelComponentBuilder(): ActivityRetainedLifecycle {
             return viewModelComponentBuilder
         }
 
