@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.Window;
 
+import androidx.compose.runtime.saveable.SaverKt;
+
 import app.theme.Colors;
 import app.theme.Theme;
 
@@ -41,11 +43,12 @@ import g3.h_2;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import m9.p_2;
 
 import n9.j_2;
 
-import app.support.gd0;
 import app.support.un0;
 
 import v0.k_2;
@@ -137,7 +140,7 @@ public final class MainActivity extends InjectableActivity {
         } else {
             composer.f(760684453);
             Context context = composer.n(q_2.b_4);
-            o_2 navController = (o_2) n0.d_2.a(new Object[0], n0.m_2.a(g3.f_2.w, new g3.g_2(context)), null,
+            o_2 navController = (o_2) n0.d_2.a(new Object[0], SaverKt.Saver(g3.f_2.w, new g3.g_2(context)), null,
                     new h_2(context), composer, 5);
             composer.D();
             q0.f_2.a_2 baseModifier = q0.f_2.a_2.v;
@@ -370,7 +373,7 @@ public final class MainActivity extends InjectableActivity {
     }
 
     public static final class Companion {
-        public Companion(gd0 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         /**
          * Never returns null. The path ends in a throw while onCreate has not yet set the field.
