@@ -2,9 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.example.myapplication.helpers.MainActivity;
 
-public class ActivityInjectionCallback implements d.b_2 {
+public class ActivityInjectionCallback implements OnContextAvailableListener {
 
     public final InjectableActivity owner;
 
@@ -13,7 +15,7 @@ public class ActivityInjectionCallback implements d.b_2 {
     }
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         InjectableActivity owner = this.owner;
         // The flag keeps injection to one run even if the callback fires again.
         if (!owner.injected) {
