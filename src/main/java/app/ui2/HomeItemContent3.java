@@ -8,6 +8,8 @@ import com.example.myapplication.interfaces.HomeViewModel;
 
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
+
 import app.theme.AppColors;
 import app.ui.AppUtils;
 import app.support.hg1;
@@ -186,7 +188,7 @@ public final class HomeItemContent3 extends n9.j_2 implements m9.q_2 {
       String string2 = context.getString(launcher.pack.go.icon.pack.free.R.string.main_t_3_2);
       b0.k0_2.e(string2, "context.getString(R.string.main_t_3_2)");
       // The subtitle template carries a "*" placeholder for the progress percentage
-      HomeScreenKt.titleSubtitle(string, titleColor, v9.f_2.f(string2, "*", progressText, false, 4), AppColors.subtitleColor, composer, 3120);
+      HomeScreenKt.titleSubtitle(string, titleColor, StringsKt.replace(string2, "*", progressText, false), AppColors.subtitleColor, composer, 3120);
       composer.D();
       composer.D();
       composer.D();

@@ -14,7 +14,6 @@ import com.example.myapplication.helpers.MainActivity;
 
 import d0.m_2;
 
-import e9.v_2;
 
 import f0.a2_2;
 import f0.q0_2;
@@ -28,6 +27,8 @@ import java.util.List;
 import app.support.bw0;
 
 import k4.g_2;
+
+import kotlin.collections.MapsKt;
 
 import app.ui.AppUtils;
 
@@ -99,7 +100,7 @@ public final class ApplyViewModel extends q_2 {
          // Home apps that are not in the fixed list, or that have an empty package name, are
          // ignored.
          if (packageName.length() > 0 && missingLaunchers.containsKey(packageName)) {
-            installedLaunchers.put(packageName, v_2.B(missingLaunchers, packageName));
+            installedLaunchers.put(packageName, MapsKt.getValue(missingLaunchers, packageName));
             missingLaunchers.remove(packageName);
          }
       }

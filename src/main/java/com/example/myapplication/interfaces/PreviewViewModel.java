@@ -20,7 +20,6 @@ import com.example.myapplication.helpers.MainActivity;
 
 import d0.m_2;
 
-import e9.k_2;
 import e9.o_2;
 
 import f0.a2_2;
@@ -36,6 +35,9 @@ import java.util.Set;
 import app.support.bw0;
 
 import k4.g_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import launcher.pack.go.icon.pack.free.R;
 
@@ -151,7 +153,7 @@ public final class PreviewViewModel extends q_2 {
                            } else {
                               e_2 ranges = i_2.o(attributeValue, delimiters, 0, false, 0, 2);
                               j_2 rangeIterable = new j_2(ranges);
-                              int capacity = k_2.N(rangeIterable, 10);
+                              int capacity = CollectionsKt.collectionSizeOrDefault(rangeIterable, 10);
                               ArrayList pieces = new ArrayList<>(capacity);
 
                               for (f_2 range : (Iterable<f_2>) (Iterable) rangeIterable) {
@@ -163,7 +165,7 @@ public final class PreviewViewModel extends q_2 {
 
                            // The result becomes a key that is matched against launcher package
                            // names below, so it has to hold just the package.
-                           component = v9.f_2.f((String) parts.get(0), "ComponentInfo{", "", false, 4);
+                           component = StringsKt.replace((String) parts.get(0), "ComponentInfo{", "", false);
                         }
 
                         if (next >= attributeCount) {
