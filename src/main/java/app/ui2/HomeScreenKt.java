@@ -3,6 +3,8 @@ package app.ui2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+
 import com.example.myapplication.helpers.MainActivity;
 import com.example.myapplication.interfaces.HomeViewModel;
 
@@ -182,7 +184,7 @@ public final class HomeScreenKt {
     }
 
     /**
-     * Shows h1 above h2 in their colors, inside c0.h_2.b. The slots are h1 14, h1Color 112, h2
+     * Shows h1 above h2 in their colors, inside SelectionContainer. The slots are h1 14, h1Color 112, h2
      * 896, h2Color 7168.
      */
     public static final void titleSubtitle(String h1, long h1Color, String h2, long h2Color, f0.f_2 composer, int changed) {
@@ -260,7 +262,7 @@ public final class HomeScreenKt {
                     return d9.m_2.a;
                 }
             }
-            c0.h_2.b(null, (m9.p_2) t.c_2.e(restartComposer, -819903576, true, new TitleSubtitleContent()), restartComposer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, (m9.p_2) t.c_2.e(restartComposer, -819903576, true, new TitleSubtitleContent()), f0.f_2.unwrap(restartComposer), 48, 1);
         }
         f0.o1_2 scope = restartComposer.L();
         if (scope != null) {
