@@ -2,6 +2,8 @@ package app.ui2;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.request.RequestOptions;
+
 import com.example.myapplication.helpers.MainActivity;
 import com.example.myapplication.interfaces.WallpaperViewModel;
 
@@ -49,8 +51,8 @@ public final class WallpaperItemContent extends n9.j_2 implements m9.q_2 {
 
             // The request is sized to the current screenPhysicalWidth and screenPhysicalHeight
             // values, so a screen of 1080 by 2340 asks for exactly 1080 by 2340.
-            k4.g_2 glide = wallpaperViewModel.glide.a(((g5.f_2) new g5.f_2().n(x4.k_2.b, new x4.i_2()))
-                    .f(((Number) wallpaperViewModel.minDimension.getValue()).intValue(),
+            k4.g_2 glide = wallpaperViewModel.glide.a(new RequestOptions().centerCrop()
+                    .override(((Number) wallpaperViewModel.minDimension.getValue()).intValue(),
                             ((Number) wallpaperViewModel.maxDimension.getValue()).intValue()));
 
             b0.k0_2.e(glide, "glide.apply(\n                RequestOptions().centerCrop()\n                    .override(screenPhysicalWidth.value, screenPhysicalHeight.value)\n            )");
