@@ -9,7 +9,8 @@ import app.ui.AppUtils;
 import com.example.myapplication.helpers.MainActivity;
 import com.example.myapplication.interfaces.SettingsViewModel;
 
-import d0.i3_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.SwitchKt;
 
 import java.util.Objects;
 
@@ -277,10 +278,10 @@ public final class SettingsScreenContent {
         // Both unchecked colours take the same AppColors.switchUnchecked value. The checked thumb
         // uses AppColors.switchChecked, and every other colour argument is left at 0L.
         long uncheckedTrackColor = uncheckedThumbColor = AppColors.switchUnchecked;
-        i3_2.a(checked, onCheckedChange, null, false, null,
+        SwitchKt.Switch(checked, onCheckedChange, null, false, null,
                 ba.f_2.a(checkedThumbColor, 0L, 0.0F, uncheckedThumbColor, uncheckedTrackColor, 0.0F, 0L, 0L, 0L, 0L,
                         restartComposer, 998),
-                restartComposer, 0, 28);
+                f0.f_2.unwrap(restartComposer), 0, 28);
         restartComposer.D();
         restartComposer.D();
         restartComposer.F();
@@ -622,10 +623,10 @@ public final class SettingsScreenContent {
         long checkedThumbColor = AppColors.switchChecked;
         long uncheckedThumbColor;
         long uncheckedTrackColor = uncheckedThumbColor = AppColors.switchUnchecked;
-        i3_2.a(checked, onCheckedChange, null, false, null,
+        SwitchKt.Switch(checked, onCheckedChange, null, false, null,
                 ba.f_2.a(checkedThumbColor, 0L, 0.0F, uncheckedThumbColor, uncheckedTrackColor, 0.0F, 0L, 0L, 0L, 0L,
                         restartComposer, 998),
-                restartComposer, 0, 28);
+                f0.f_2.unwrap(restartComposer), 0, 28);
         restartComposer.D();
         restartComposer.D();
         restartComposer.F();
@@ -821,7 +822,7 @@ public final class SettingsScreenContent {
             restartComposer.e();
         } else {
             int modifierFlag = q0.f_2.f;
-            x.a1_2.a(x.x0_2.f(x.x0_2.h(q0.f_2.a_2.v, 0.2F), 0.0F, 1), restartComposer, 6);
+            SpacerKt.Spacer(q0.f_2.real(x.x0_2.f(x.x0_2.h(q0.f_2.a_2.v, 0.2F), 0.0F, 1)), f0.f_2.unwrap(restartComposer), 6);
         }
         f0.o1_2 scope = restartComposer.L();
         if (scope != null) {
