@@ -8,7 +8,9 @@ import com.example.myapplication.helpers.MainActivity;
 import f0.q0_2;
 import f0.v1_2;
 
-@h9.e_2(c = "com.example.myapplication.helpers.SpidersKt$saveNotificationSettings$1", f = "Spiders.kt", l = {}, m = "invokeSuspend")
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.example.myapplication.helpers.SpidersKt$saveNotificationSettings$1", f = "Spiders.kt", l = {}, m = "invokeSuspend")
 public final class SaveNotificationCoroutine extends h9.i_2 implements m9.p_2<Object, Object, Object> {
     public final Context $context;
     public final boolean $notificationsEnabled;
