@@ -15,8 +15,8 @@ public final class r3_2 {
 
     /**
      * TextField of Compose 1.0 (19 parameters), called as the 1.7 one with minLines (slot 16) defaulted: the
-     * $changed1 bits and the mask bits of interactionSource, shape and colors move up one slot. The text style may be
-     * a k1.s_2 box.
+     * $changed1 bits and the mask bits of interactionSource, shape and colors move up one slot. The text style is a
+     * k1.s_2 box.
      */
     @SuppressWarnings("rawtypes")
     public static void a(String value, Function1 onValueChange, q0.f_2 modifier, boolean enabled, boolean readOnly,
