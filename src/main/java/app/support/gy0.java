@@ -27,7 +27,7 @@ public final class gy0 {
     /**
      * composable$default(builder, route, arguments, deepLinks, content, mask): mask bits 1, 2 = arguments, deepLinks
      * defaulted (empty). Navigation 2.8 adds the four transitions and sizeTransform (their defaults: null) and gives the
-     * content an AnimatedContentScope too; the app's content takes (entry, composer, changed), the entry as f3.d_2.
+     * content an AnimatedContentScope too; the app's content takes (entry, composer, changed).
      */
     public static void l(NavGraphBuilder builder, String route, List arguments, List deepLinks, m9.q_2 content, int mask) {
         NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 ? CollectionsKt.emptyList() : arguments,
@@ -57,7 +57,7 @@ public final class gy0 {
 
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            content.N(new f3.d_2((NavBackStackEntry) entry), (Composer) composer, 0);
+            content.N((NavBackStackEntry) entry, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

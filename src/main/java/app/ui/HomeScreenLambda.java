@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.navigation.NavBackStackEntry;
+
 import app.compose.k0_2;
 
 import com.example.myapplication.helpers.MainActivity;
@@ -26,7 +28,7 @@ public final class HomeScreenLambda extends n9.j_2 implements m9.q_2 {
 
     @Override
     public Object N(Object o, Object composerObject, Object changedObject) {
-        f3.d_2 entry = (f3.d_2) o;
+        NavBackStackEntry entry = (NavBackStackEntry) o;
         f0.f_2 composer = (f0.f_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
 

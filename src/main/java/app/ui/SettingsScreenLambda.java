@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.navigation.NavBackStackEntry;
+
 import app.compose.k0_2;
 
 import com.example.myapplication.helpers.MainActivity;
@@ -25,7 +27,7 @@ public final class SettingsScreenLambda extends n9.j_2 implements m9.q_2 {
 
     @Override
     public Object N(Object o, Object composerObject, Object invokeParam2) {
-        f3.d_2 entry = (f3.d_2) o;
+        NavBackStackEntry entry = (NavBackStackEntry) o;
         f0.f_2 composer = (f0.f_2) composerObject;
         int intValue = ((Number) invokeParam2).intValue();
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import app.compose.k0_2;
 
 import com.example.myapplication.helpers.MainActivity;
@@ -21,7 +23,7 @@ public final class WallpapersScreenLambda extends n9.j_2 implements m9.q_2 {
 
     @Override
     public Object N(Object o, Object invokeParam1, Object invokeParam2) {
-        f3.d_2 entry = (f3.d_2) o;
+        NavBackStackEntry entry = (NavBackStackEntry) o;
         f0.f_2 composer = (f0.f_2) invokeParam1;
         int intValue = ((Number) invokeParam2).intValue();
 
