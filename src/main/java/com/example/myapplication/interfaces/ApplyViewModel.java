@@ -12,8 +12,6 @@ import c3.q_2;
 
 import com.example.myapplication.helpers.MainActivity;
 
-import d0.m_2;
-
 
 import f0.a2_2;
 import f0.q0_2;
@@ -128,7 +126,7 @@ public final class ApplyViewModel extends q_2 {
 
       @Override
       public String toString() {
-         return m_2.f("ApplyCustomAdaptor(_name=").append(this.name).append(", _iconState=").append(this.iconState).append(')').toString();
+         return new StringBuilder("ApplyCustomAdaptor(_name=").append(this.name).append(", _iconState=").append(this.iconState).append(')').toString();
       }
 
       /**

@@ -18,8 +18,6 @@ import c3.q_2;
 
 import com.example.myapplication.helpers.MainActivity;
 
-import d0.m_2;
-
 import e9.o_2;
 
 import f0.a2_2;
@@ -390,7 +388,7 @@ public final class PreviewViewModel extends q_2 {
 
       @Override
       public String toString() {
-         return m_2.f("PreviewCustomAdapter(name=").append(this.name).append(", icon=").append(this.icon).append(", pkg=").append(this.pkg)
+         return new StringBuilder("PreviewCustomAdapter(name=").append(this.name).append(", icon=").append(this.icon).append(", pkg=").append(this.pkg)
                  .append(')').toString();
       }
    }
