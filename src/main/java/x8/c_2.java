@@ -26,7 +26,7 @@ public final class c_2 implements ViewModelProvider.Factory {
 
     /** HiltViewModelFactory.ViewModelFactoriesEntryPoint: getHiltViewModelMap (AppComponent.kt: viewModelFactories). */
     public interface b_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-        Map<String, c9.a_2<c3.q_2>> viewModelFactories();
+        Map<String, Provider<c3.q_2>> viewModelFactories();
 
         @Override
         @SuppressWarnings({"rawtypes", "unchecked"})

@@ -20,6 +20,7 @@ import com.example.myapplication.interfaces.SettingsViewModel
 import com.example.myapplication.interfaces.WallpaperViewModel
 import java.util.Collections
 import java.util.Objects
+import javax.inject.Provider
 
 class AppComponent(
     val applicationModule: z8.a_2
@@ -76,7 +77,7 @@ class AppComponent(
 
             // Keys are the view model class names, values build the matching view model.
             @Suppress("UNCHECKED_CAST")
-            override fun viewModelFactories(): Map<String, c9.a_2<c3.q_2>> {
+            override fun viewModelFactories(): Map<String, Provider<c3.q_2>> {
                 // Keys must match, name for name, the set handed over in
                 // createHiltViewModelFactory; keep both lists in step when adding or renaming a
                 // view model. The cast is unchecked.
@@ -107,7 +108,7 @@ class AppComponent(
                             wallpaperViewModelFactory
                         )
                     )
-                ) as Map<String, c9.a_2<c3.q_2>>
+                ) as Map<String, Provider<c3.q_2>>
             }
 
             /**
@@ -148,7 +149,7 @@ class AppComponent(
                 activityRetainedComponent: ActivityRetainedComponent,
                 val viewModelComponent: ViewModelComponent,
                 val providerId: Int
-            ) : c9.a_2<T> {
+            ) : Provider<T> {
 
                 // providerId selects which view model this provider builds.
                 override fun get(): T {

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import java.util.Objects;
 
-public abstract class ContextProvider implements c9.a_2 {
+import javax.inject.Provider;
+
+public abstract class ContextProvider implements Provider {
     public static Context provideContext(z8.a_2 module) {
         Context context = module.a;
         // A null module.a fails here with this message instead of being returned.
