@@ -16,7 +16,7 @@ public class a_2 extends ActivityComponentManager {
 
     /** ActivityComponentManager.ActivityComponentBuilderEntryPoint (AppComponent.kt: newActivityComponentBuilder). */
     public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
-        w8.a_2 newActivityComponentBuilder();
+        ActivityComponentBuilder newActivityComponentBuilder();
 
         @Override
         default ActivityComponentBuilder activityComponentBuilder() {

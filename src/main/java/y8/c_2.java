@@ -15,7 +15,7 @@ public final class c_2 {
      * newActivityRetainedComponentBuilder).
      */
     public interface a_2 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
-        w8.b_2 newActivityRetainedComponentBuilder();
+        ActivityRetainedComponentBuilder newActivityRetainedComponentBuilder();
 
         @Override
         default ActivityRetainedComponentBuilder retainedComponentBuilder() {

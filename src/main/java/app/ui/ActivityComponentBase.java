@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Activity component combining the activity injector and its entry points.
  */
-public abstract class ActivityComponentBase implements MainActivityInjector, x8.a_2, a9.a_2, dagger.hilt.android.components.ActivityComponent {
+public abstract class ActivityComponentBase implements MainActivityInjector, x8.a_2, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ActivityComponent {
 }

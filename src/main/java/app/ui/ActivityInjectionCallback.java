@@ -20,7 +20,7 @@ public class ActivityInjectionCallback implements OnContextAvailableListener {
         // The flag keeps injection to one run even if the callback fires again.
         if (!owner.injected) {
             owner.injected = true;
-            ((MainActivityInjector) owner.d()).injectMainActivity((MainActivity) owner);
+            ((MainActivityInjector) owner.generatedComponent()).injectMainActivity((MainActivity) owner);
         }
     }
 }

@@ -33,13 +33,13 @@ class AppComponent(
 
     override fun initialize(applicationClass: ApplicationClass) {}
 
-    override fun newActivityRetainedComponentBuilder(): w8.b_2 {
+    override fun newActivityRetainedComponentBuilder(): ActivityRetainedComponentBuilder {
         return ActivityRetainedComponentBuilder(appComponent)
     }
 
     class ActivityRetainedComponentBuilder(
         val appComponent: AppComponent
-    ) : w8.b_2 {
+    ) : dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         override fun build(): ActivityRetainedComponent = ActivityRetainedComponent(appComponent)
     }
 
@@ -55,7 +55,7 @@ class AppComponent(
             return viewModelComponentBuilder
         }
 
-        override fun newActivityComponentBuilder(): w8.a_2 {
+        override fun newActivityComponentBuilder(): ActivityComponentBuilder {
             return ActivityComponentBuilder(appComponent, appComponent2)
         }
 
@@ -195,10 +195,10 @@ class AppComponent(
         class ActivityComponentBuilder(
             val appComponent: AppComponent,
             val activityRetainedComponent: ActivityRetainedComponent
-        ) : w8.a_2 {
+        ) : dagger.hilt.android.internal.builders.ActivityComponentBuilder {
             var activity: Activity? = null
 
-            override fun activity(activity: Activity): w8.a_2 {
+            override fun activity(activity: Activity): ActivityComponentBuilder {
                 this.activity = activity
                 return this
             }
@@ -245,10 +245,10 @@ class AppComponent(
         class ViewModelContextBuilder(
             val appComponent: AppComponent,
             val activityRetainedComponent: ActivityRetainedComponent
-        ) : w8.c_2 {
+        ) : dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
             var savedStateRegistryOwner: c3.o_2? = null
 
-            override fun savedStateHandle(handle: SavedStateHandle): w8.c_2 {
+            override fun savedStateHandle(handle: SavedStateHandle): ViewModelContextBuilder {
                 savedStateRegistryOwner = c3.o_2(handle)
                 return this
             }

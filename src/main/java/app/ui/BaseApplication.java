@@ -4,13 +4,15 @@ import android.app.Application;
 
 import com.example.myapplication.helpers.ApplicationClass;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Parent application class that initializes the application component.
  */
-public abstract class BaseApplication extends Application implements a9.b_2 {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
 
     /**
-     * Holds the application component; d() hands the same manager's result to every caller.
+     * Holds the application component; generatedComponent() hands the same manager's result to every caller.
      */
     public final y8.d_2 componentManager = new y8.d_2(new y8.e_2() {
         @Override
@@ -20,7 +22,7 @@ public abstract class BaseApplication extends Application implements a9.b_2 {
     });
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return componentManager.d();
     }
 

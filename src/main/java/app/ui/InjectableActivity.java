@@ -8,10 +8,12 @@ import java.util.Objects;
 
 import app.support.gy0;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Base activity that injects its members once a context is available.
  */
-public abstract class InjectableActivity extends ComponentActivity implements a9.b_2, c3.t_2 {
+public abstract class InjectableActivity extends ComponentActivity implements GeneratedComponentManager<Object>, c3.t_2 {
 
     public volatile y8.a_2 activityComponentManager;
 
@@ -28,7 +30,7 @@ public abstract class InjectableActivity extends ComponentActivity implements a9
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked with a volatile field and a lock, so concurrent callers build only one
         // manager.
         if (activityComponentManager == null) {
