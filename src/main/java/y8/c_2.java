@@ -24,20 +24,24 @@ public final class c_2 {
     }
 
     /**
-     * ActivityRetainedLifecycleEntryPoint, through Hilt's public wrapper (AppComponent.kt: newViewModelComponentBuilder).
-     * Hilt casts what it returns to its own package-private Lifecycle, so the real lifecycle inside a d_2 is handed out.
+     * ActivityRetainedLifecycleEntryPoint, through Hilt's public wrapper (AppComponent.kt: activityRetainedLifecycle).
+     * When the retained component is cleared, Hilt casts what getActivityRetainedLifecycle returns to its own
+     * package-private Lifecycle, so the real lifecycle inside a d_2 is handed out.
      */
     public interface c_3 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
-        ActivityRetainedLifecycle newViewModelComponentBuilder();
+        ActivityRetainedLifecycle activityRetainedLifecycle();
 
         @Override
         default ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            ActivityRetainedLifecycle lifecycle = newViewModelComponentBuilder();
+            ActivityRetainedLifecycle lifecycle = activityRetainedLifecycle();
             return lifecycle instanceof d_2 ? ((d_2) lifecycle).real : lifecycle;
         }
     }
 
-    /** ActivityRetainedComponentManager.Lifecycle (package-private, final): holds a real one and forwards to it. */
+    /**
+     * ActivityRetainedComponentManager.Lifecycle as AppComponent.kt creates it (the class and its constructor are
+     * package-private): holds a real one from Hilt's public factory and forwards to it.
+     */
     public static final class d_2 implements ActivityRetainedLifecycle {
         public final ActivityRetainedLifecycle real =
                 (ActivityRetainedLifecycle) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();

@@ -45,30 +45,30 @@ class AppComponent(
 
     class ActivityRetainedComponent(
         val appComponent: AppComponent
-    ) : AppComponentBase() {
+    ) : ActivityRetainedComponentBase() {
         /**
          * Self reference handed to ActivityComponentBuilder as its retained component.
          */
-        val appComponent2 = this
+        val activityRetainedComponent = this
 
-        override fun newViewModelComponentBuilder(): ActivityRetainedLifecycle {
-            return viewModelComponentBuilder
+        override fun activityRetainedLifecycle(): ActivityRetainedLifecycle {
+            return retainedLifecycle
         }
 
         override fun newActivityComponentBuilder(): ActivityComponentBuilder {
-            return ActivityComponentBuilder(appComponent, appComponent2)
+            return ActivityComponentBuilder(appComponent, activityRetainedComponent)
         }
 
         // Retained lifecycle, created once on first use.
-        val viewModelComponentBuilder by lazy {
+        val retainedLifecycle by lazy {
             y8.c_2.d_2()
         }
 
         class ViewModelComponent(
             val appComponent: AppComponent,
             val activityRetainedComponent: ActivityRetainedComponent,
-            savedStateRegistryOwner: c3.o_2
-        ): ActivityComponentBuilderBase() {
+            savedStateHandle: SavedStateHandle
+        ): ViewModelComponentBase() {
             /**
              * Passed to each ViewModelProvider so get() can reach the shared app-level
              * dependencies.
@@ -235,26 +235,26 @@ class AppComponent(
                             "com.example.myapplication.interfaces.WallpaperViewModel"
                         )
                     ),
-                    ViewModelContextBuilder(appComponent, activityRetainedComponent)
+                    ViewModelComponentBuilder(appComponent, activityRetainedComponent)
                 )
             }
 
             override fun injectMainActivity(activity: MainActivity) {}
         }
 
-        class ViewModelContextBuilder(
+        class ViewModelComponentBuilder(
             val appComponent: AppComponent,
             val activityRetainedComponent: ActivityRetainedComponent
         ) : dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
-            var savedStateRegistryOwner: c3.o_2? = null
+            var savedStateHandle: SavedStateHandle? = null
 
-            override fun savedStateHandle(handle: SavedStateHandle): ViewModelContextBuilder {
-                savedStateRegistryOwner = c3.o_2(handle)
+            override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder {
+                savedStateHandle = handle
                 return this
             }
 
             override fun build(): ViewModelComponent =
-                ViewModelComponent(appComponent, activityRetainedComponent, checkNotNull(savedStateRegistryOwner))
+                ViewModelComponent(appComponent, activityRetainedComponent, checkNotNull(savedStateHandle))
         }
 
     }
