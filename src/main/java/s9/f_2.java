@@ -2,7 +2,7 @@ package s9;
 
 import kotlin.ranges.IntRange;
 
-/** kotlin.ranges.IntRange as the Java code types it (the real class is final): holds the real range. */
+/** kotlin.ranges.IntRange as PreviewViewModel's inlined split() names its ranges: holds the real range. */
 public final class f_2 {
     public final IntRange real;
 
