@@ -11,7 +11,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 /** dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (a final class): a factory that forwards to a real one. */
-public final class c_2 implements c3.r_2.b_2 {
+public final class c_2 implements ViewModelProvider.Factory {
     private final HiltViewModelFactory real;
 
     public c_2(SavedStateRegistryOwner owner, Bundle defaultArgs, Set<String> hiltViewModelKeys,
@@ -26,7 +26,7 @@ public final class c_2 implements c3.r_2.b_2 {
 
     /** HiltViewModelFactory.ViewModelFactoriesEntryPoint: getHiltViewModelMap (AppComponent.kt: viewModelFactories). */
     public interface b_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-        Map<String, c9.a_2<c3.q_2>> viewModelFactories();
+        Map<String, Provider<c3.q_2>> viewModelFactories();
 
         @Override
         @SuppressWarnings({"rawtypes", "unchecked"})

@@ -9,6 +9,7 @@ import android.view.WindowManager
 import androidx.lifecycle.SavedStateHandle
 import app.ui2.ContextProvider
 import com.bumptech.glide.Glide
+import dagger.hilt.android.ActivityRetainedLifecycle
 import com.example.myapplication.helpers.ApplicationClass
 import com.example.myapplication.helpers.MainActivity
 import com.example.myapplication.interfaces.ApplyViewModel
@@ -19,6 +20,7 @@ import com.example.myapplication.interfaces.SettingsViewModel
 import com.example.myapplication.interfaces.WallpaperViewModel
 import java.util.Collections
 import java.util.Objects
+import javax.inject.Provider
 
 class AppComponent(
     val applicationModule: z8.a_2
@@ -31,42 +33,42 @@ class AppComponent(
 
     override fun initialize(applicationClass: ApplicationClass) {}
 
-    override fun newActivityRetainedComponentBuilder(): w8.b_2 {
+    override fun newActivityRetainedComponentBuilder(): ActivityRetainedComponentBuilder {
         return ActivityRetainedComponentBuilder(appComponent)
     }
 
     class ActivityRetainedComponentBuilder(
         val appComponent: AppComponent
-    ) : w8.b_2 {
+    ) : dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         override fun build(): ActivityRetainedComponent = ActivityRetainedComponent(appComponent)
     }
 
     class ActivityRetainedComponent(
         val appComponent: AppComponent
-    ) : AppComponentBase() {
+    ) : ActivityRetainedComponentBase() {
         /**
          * Self reference handed to ActivityComponentBuilder as its retained component.
          */
-        val appComponent2 = this
+        val activityRetainedComponent = this
 
-        override fun newViewModelComponentBuilder(): u8.a_2 {
-            return viewModelComponentBuilder
+        override fun activityRetainedLifecycle(): ActivityRetainedLifecycle {
+            return retainedLifecycle
         }
 
-        override fun newActivityComponentBuilder(): w8.a_2 {
-            return ActivityComponentBuilder(appComponent, appComponent2)
+        override fun newActivityComponentBuilder(): ActivityComponentBuilder {
+            return ActivityComponentBuilder(appComponent, activityRetainedComponent)
         }
 
         // Retained lifecycle, created once on first use.
-        val viewModelComponentBuilder by lazy {
+        val retainedLifecycle by lazy {
             y8.c_2.d_2()
         }
 
         class ViewModelComponent(
             val appComponent: AppComponent,
             val activityRetainedComponent: ActivityRetainedComponent,
-            savedStateRegistryOwner: c3.o_2
-        ): ActivityComponentBuilderBase() {
+            savedStateHandle: SavedStateHandle
+        ): ViewModelComponentBase() {
             /**
              * Passed to each ViewModelProvider so get() can reach the shared app-level
              * dependencies.
@@ -75,7 +77,7 @@ class AppComponent(
 
             // Keys are the view model class names, values build the matching view model.
             @Suppress("UNCHECKED_CAST")
-            override fun viewModelFactories(): Map<String, c9.a_2<c3.q_2>> {
+            override fun viewModelFactories(): Map<String, Provider<c3.q_2>> {
                 // Keys must match, name for name, the set handed over in
                 // createHiltViewModelFactory; keep both lists in step when adding or renaming a
                 // view model. The cast is unchecked.
@@ -106,7 +108,7 @@ class AppComponent(
                             wallpaperViewModelFactory
                         )
                     )
-                ) as Map<String, c9.a_2<c3.q_2>>
+                ) as Map<String, Provider<c3.q_2>>
             }
 
             /**
@@ -147,7 +149,7 @@ class AppComponent(
                 activityRetainedComponent: ActivityRetainedComponent,
                 val viewModelComponent: ViewModelComponent,
                 val providerId: Int
-            ) : c9.a_2<T> {
+            ) : Provider<T> {
 
                 // providerId selects which view model this provider builds.
                 override fun get(): T {
@@ -193,10 +195,10 @@ class AppComponent(
         class ActivityComponentBuilder(
             val appComponent: AppComponent,
             val activityRetainedComponent: ActivityRetainedComponent
-        ) : w8.a_2 {
+        ) : dagger.hilt.android.internal.builders.ActivityComponentBuilder {
             var activity: Activity? = null
 
-            override fun activity(activity: Activity): w8.a_2 {
+            override fun activity(activity: Activity): ActivityComponentBuilder {
                 this.activity = activity
                 return this
             }
@@ -233,26 +235,26 @@ class AppComponent(
                             "com.example.myapplication.interfaces.WallpaperViewModel"
                         )
                     ),
-                    ViewModelContextBuilder(appComponent, activityRetainedComponent)
+                    ViewModelComponentBuilder(appComponent, activityRetainedComponent)
                 )
             }
 
             override fun injectMainActivity(activity: MainActivity) {}
         }
 
-        class ViewModelContextBuilder(
+        class ViewModelComponentBuilder(
             val appComponent: AppComponent,
             val activityRetainedComponent: ActivityRetainedComponent
-        ) : w8.c_2 {
-            var savedStateRegistryOwner: c3.o_2? = null
+        ) : dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+            var savedStateHandle: SavedStateHandle? = null
 
-            override fun savedStateHandle(handle: SavedStateHandle): w8.c_2 {
-                savedStateRegistryOwner = c3.o_2(handle)
+            override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder {
+                savedStateHandle = handle
                 return this
             }
 
             override fun build(): ViewModelComponent =
-                ViewModelComponent(appComponent, activityRetainedComponent, checkNotNull(savedStateRegistryOwner))
+                ViewModelComponent(appComponent, activityRetainedComponent, checkNotNull(savedStateHandle))
         }
 
     }

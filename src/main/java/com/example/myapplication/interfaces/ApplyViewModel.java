@@ -12,9 +12,6 @@ import c3.q_2;
 
 import com.example.myapplication.helpers.MainActivity;
 
-import d0.m_2;
-
-import e9.v_2;
 
 import f0.a2_2;
 import f0.q0_2;
@@ -27,6 +24,8 @@ import java.util.List;
 import app.support.bw0;
 
 import k4.g_2;
+
+import kotlin.collections.MapsKt;
 
 import app.ui.AppUtils;
 
@@ -98,7 +97,7 @@ public final class ApplyViewModel extends q_2 {
          // Home apps that are not in the fixed list, or that have an empty package name, are
          // ignored.
          if (packageName.length() > 0 && missingLaunchers.containsKey(packageName)) {
-            installedLaunchers.put(packageName, v_2.B(missingLaunchers, packageName));
+            installedLaunchers.put(packageName, MapsKt.getValue(missingLaunchers, packageName));
             missingLaunchers.remove(packageName);
          }
       }
@@ -126,7 +125,7 @@ public final class ApplyViewModel extends q_2 {
 
       @Override
       public String toString() {
-         return m_2.f("ApplyLauncherEntry(name=").append(this.name).append(", iconState=").append(this.iconState).append(')').toString();
+         return new StringBuilder("ApplyLauncherEntry(name=").append(this.name).append(", iconState=").append(this.iconState).append(')').toString();
       }
 
       /**

@@ -18,9 +18,6 @@ import c3.q_2;
 
 import com.example.myapplication.helpers.MainActivity;
 
-import d0.m_2;
-
-import e9.k_2;
 import e9.o_2;
 
 import f0.a2_2;
@@ -35,6 +32,9 @@ import java.util.Set;
 import app.support.bw0;
 
 import k4.g_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import launcher.pack.go.icon.pack.free.R;
 
@@ -148,7 +148,7 @@ public final class PreviewViewModel extends q_2 {
                            } else {
                               e_2 ranges = i_2.o(attributeValue, delimiters, 0, false, 0, 2);
                               j_2 rangeIterable = new j_2(ranges);
-                              int capacity = k_2.N(rangeIterable, 10);
+                              int capacity = CollectionsKt.collectionSizeOrDefault(rangeIterable, 10);
                               ArrayList pieces = new ArrayList<>(capacity);
 
                               for (f_2 range : (Iterable<f_2>) (Iterable) rangeIterable) {
@@ -160,7 +160,7 @@ public final class PreviewViewModel extends q_2 {
 
                            // The result becomes a key that is matched against launcher package
                            // names below, so it has to hold just the package.
-                           component = v9.f_2.f((String) parts.get(0), "ComponentInfo{", "", false, 4);
+                           component = StringsKt.replace((String) parts.get(0), "ComponentInfo{", "", false);
                         }
 
                         if (next >= attributeCount) {
@@ -385,7 +385,7 @@ public final class PreviewViewModel extends q_2 {
 
       @Override
       public String toString() {
-         return m_2.f("PreviewCustomAdapter(name=").append(this.name).append(", icon=").append(this.icon).append(", pkg=").append(this.pkg)
+         return new StringBuilder("PreviewCustomAdapter(name=").append(this.name).append(", icon=").append(this.icon).append(", pkg=").append(this.pkg)
                  .append(')').toString();
       }
    }
