@@ -6,7 +6,7 @@ import v0.k_2;
 
 /**
  * The app's colours, the one set of definitions: each is a packed Compose Color value (sRGB), as the screens pass
- * it; the screen background is a state. AppStyles, AppTheme, Colors, Constants and Theme.kt point here.
+ * it; the screen background is a state. Constants and Theme.kt point here.
  */
 public final class AppColors {
     private AppColors() {}

@@ -6,7 +6,7 @@ import com.example.myapplication.helpers.MainActivity;
 
 import x.s0_2;
 
-import app.theme.AppTheme;
+import app.theme.AppColors;
 
 public final class ExitButtonLambda extends n9.j_2 implements m9.q_2 {
 
@@ -35,7 +35,7 @@ public final class ExitButtonLambda extends n9.j_2 implements m9.q_2 {
 
             // The button label is read from resources on every call, so it follows the current
             // locale.
-            AppUtils.Heading1(string, AppTheme.popupButton, composer, 0x30);
+            AppUtils.Heading1(string, AppColors.buttonTextColor, composer, 0x30);
         }
 
         return d9.m_2.a;

@@ -4,7 +4,7 @@ import app.compose.k0_2;
 
 import com.example.myapplication.helpers.MainActivity;
 
-import app.theme.AppTheme;
+import app.theme.AppColors;
 
 public final class ExitPopupLambda extends n9.j_2 implements m9.p_2 {
 
@@ -30,7 +30,7 @@ public final class ExitPopupLambda extends n9.j_2 implements m9.p_2 {
 
             // The title text is read from resources on every call, so it follows the current
             // locale.
-            AppUtils.Heading1(string, AppTheme.popupTitle, composer, 0x30);
+            AppUtils.Heading1(string, AppColors.titleText, composer, 0x30);
         }
 
         return d9.m_2.a;

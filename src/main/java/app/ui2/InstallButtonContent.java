@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.theme.AppStyles;
+import app.theme.AppColors;
 import app.ui.AppUtils;
 import launcher.pack.go.icon.pack.free.R;
 
@@ -25,7 +25,7 @@ public final class InstallButtonContent extends n9.j_2 implements m9.q_2 {
         } else {
             String string = this.context.getString(R.string.popup_install_t);
             b0.k0_2.e(string, "context.getString(R.string.popup_install_t)");
-            AppUtils.Heading1(string, AppStyles.buttonText, s, 48);
+            AppUtils.Heading1(string, AppColors.buttonTextColor, s, 48);
         }
         return d9.m_2.a;
     }

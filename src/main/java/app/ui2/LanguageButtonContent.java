@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.theme.AppStyles;
+import app.theme.AppColors;
 import app.ui.AppUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class LanguageButtonContent extends n9.j_2 implements m9.q_2 {
         } else {
             String languageName = this.languageName;
             b0.k0_2.e(languageName, "languageName");
-            AppUtils.Heading1(languageName, AppStyles.languageButtonText, s, 48);
+            AppUtils.Heading1(languageName, AppColors.buttonTextColor, s, 48);
         }
         return d9.m_2.a;
     }

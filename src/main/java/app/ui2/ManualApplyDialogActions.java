@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.theme.AppStyles;
+import app.theme.AppColors;
 import app.ui.AppUtils;
 import launcher.pack.go.icon.pack.free.R;
 
@@ -23,7 +23,7 @@ public final class ManualApplyDialogActions extends n9.j_2 implements m9.p_2 {
             // Joined with one space, e.g. status "Done" gives "Done " followed by the message
             // text.
             String headingText = ApplyScreenKt.selectedLauncherName.getValue() + " " + this.context.getString(R.string.apply_popup_message_1);
-            AppUtils.Heading1(headingText, AppStyles.popupText, s, 48);
+            AppUtils.Heading1(headingText, AppColors.textColor, s, 48);
             AppUtils.Placeholder(s, 0);
             q0.f_2 fillWidth2 = x.x0_2.i(q0.f_2.a_2.v, 0.0f, 1);
             d0.f_2.a(DismissPopupAction.INSTANCE, fillWidth2, false, null, null, null, null, null, t.c_2.e(s, -819900424, true, new OkButtonContent(this.context)), s, 805306416, 508);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.theme.AppStyles;
+import app.theme.AppColors;
 import app.ui.AppUtils;
 import com.example.myapplication.interfaces.ApplyViewModel;
 
@@ -18,7 +18,7 @@ public final class ManualApplyDialogContent extends n9.j_2 implements m9.p_2 {
         if ((11 & changed) == 2 && s.z()) {
             s.e();
         } else {
-            AppUtils.Heading1(this.applyViewModel.selectedLauncherTitle.getValue(), AppStyles.titleText, s, 48);
+            AppUtils.Heading1(this.applyViewModel.selectedLauncherTitle.getValue(), AppColors.titleText, s, 48);
         }
         return d9.m_2.a;
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.theme.AppStyles;
+import app.theme.AppColors;
 import app.ui.AppUtils;
 import launcher.pack.go.icon.pack.free.R;
 
@@ -22,7 +22,7 @@ public final class RateAppTitleContent extends n9.j_2 implements m9.p_2 {
         } else {
             String string = context.getString(R.string.rateAppT);
             b0.k0_2.e(string, "context.getString(R.string.rateAppT)");
-            AppUtils.Heading1(string, AppStyles.titleText, s, 48);
+            AppUtils.Heading1(string, AppColors.titleText, s, 48);
         }
         return d9.m_2.a;
     }

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.compose.runtime.saveable.SaverKt;
 
-import app.theme.Colors;
+import app.theme.AppColors;
 import app.theme.Theme;
 
 import app.ui.AppUtils;
@@ -116,7 +116,7 @@ public final class MainActivity extends InjectableActivity {
     }
 
     /**
-     * Builds a full-size box colored from Colors.appColors. The box holds a column with a
+     * Builds a full-size box colored from AppColors.backgroundColor. The box holds a column with a
      * height-limited inner column for the navigation graph, then the navigation host, then the
      * system UI pieces.
      */
@@ -143,7 +143,7 @@ public final class MainActivity extends InjectableActivity {
             composer.D();
             q0.f_2.a_2 baseModifier = q0.f_2.a_2.v;
             q0.f_2 boxModifier = o6.f_2.b(x0_2.g(baseModifier, 0.0F, 1),
-                    Colors.appColors.getValue().a, null, 2);
+                    AppColors.backgroundColor.getValue().a, null, 2);
             q0.a_2 boxAlignment = q0.a_2.a_3.d;
             composer.f(-1990474327);
             t_2 boxPolicy = e_2.d(boxAlignment, false, composer, 0);
