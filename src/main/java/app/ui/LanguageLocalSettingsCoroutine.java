@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 
 import com.example.myapplication.helpers.MainActivity;
 
-import f0.q0_2;
-
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.example.myapplication.helpers.SpidersKt$languageLocalSettings$1", f = "Spiders.kt", l = {}, m = "invokeSuspend")
@@ -49,8 +47,7 @@ public final class LanguageLocalSettingsCoroutine extends h9.i_2 implements m9.p
 
         // The in-memory code is set first, so observers see it before apply() finishes writing to
         // disk.
-        q0_2<String> languageLocalCode = MainActivity.languageLocalCode;
-        languageLocalCode.setValue(this.$languageCode);
+        MainActivity.languageLocalCode.setValue(this.$languageCode);
 
         SharedPreferences.Editor edit = AppUtils.getPrefs($context).edit();
         // Stored under the same key that must be read back at startup.

@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 
 import com.example.myapplication.helpers.MainActivity;
 
-import f0.q0_2;
-
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.example.myapplication.helpers.SpidersKt$saveDarkModeSettings$1", f = "Spiders.kt", l = {}, m = "invokeSuspend")
@@ -44,10 +42,8 @@ public final class SaveDarkModeCoroutine extends h9.i_2 implements m9.p_2<Object
     public final Object f(Object obj) {
         t.c_2.w(obj);
 
-        q0_2<Boolean> isDarkModeAllowed = MainActivity.isDarkModeAllowed;
         // The in-memory flag is set first, so observers see it before apply() writes to disk.
-        Boolean darkModeEnabled = this.$darkModeEnabled;
-        isDarkModeAllowed.setValue(darkModeEnabled);
+        MainActivity.isDarkModeAllowed.setValue(this.$darkModeEnabled);
 
         SharedPreferences.Editor edit = AppUtils.getPrefs($context).edit();
         // Stored under the same key that must be read back at startup; apply() writes without

@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 
 import com.example.myapplication.helpers.MainActivity;
 
-import f0.q0_2;
-
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.example.myapplication.helpers.SpidersKt$saveNotificationSettings$1", f = "Spiders.kt", l = {}, m = "invokeSuspend")
@@ -45,10 +43,8 @@ public final class SaveNotificationCoroutine extends h9.i_2 implements m9.p_2<Ob
     public final Object f(Object obj) {
         t.c_2.w(obj);
 
-        q0_2<Boolean> isNotificationAllowed = MainActivity.isNotificationAllowed;
         // The in-memory flag is set first, so observers see it before apply() writes to disk.
-        Boolean notificationsEnabled = this.$notificationsEnabled;
-        isNotificationAllowed.setValue(notificationsEnabled);
+        MainActivity.isNotificationAllowed.setValue(this.$notificationsEnabled);
 
         SharedPreferences.Editor edit = AppUtils.getPrefs($context).edit();
         // Stored under the same key that must be read back at startup; apply() writes without

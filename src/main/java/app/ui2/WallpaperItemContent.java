@@ -49,15 +49,15 @@ public final class WallpaperItemContent extends n9.j_2 implements m9.q_2 {
             }
             b0.k0_2.f(url, "url");
 
-            // The request is sized to the current screenPhysicalWidth and screenPhysicalHeight
-            // values, so a screen of 1080 by 2340 asks for exactly 1080 by 2340.
+            // The request is sized to the current minDimension and maxDimension values, so a
+            // screen of 1080 by 2340 asks for exactly 1080 by 2340.
             k4.g_2 glide = wallpaperViewModel.glide.a(new RequestOptions().centerCrop()
                     .override(wallpaperViewModel.minDimension.getValue().intValue(),
                             wallpaperViewModel.maxDimension.getValue().intValue()));
 
             b0.k0_2.e(glide, "glide.apply(\n                RequestOptions().centerCrop()\n                    .override(screenPhysicalWidth.value, screenPhysicalHeight.value)\n            )");
 
-            // wallpaperLoading is set to true exactly when this read returns null.
+            // MainActivity.isBusy is set to true exactly when this read returns null.
             Bitmap bitmap = (Bitmap) AppUtils.loadBitmap(glide, url).getValue();
 
             MainActivity.isBusy.setValue(bitmap == null);
