@@ -3,8 +3,9 @@ package x;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * androidx.compose.foundation.layout.Arrangement as the Java code reads it: the constants as boxes of the real arrangements (b Start, c Top, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround; the
- * letters follow the declaration order Start, [End], Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround).
+ * androidx.compose.foundation.layout.Arrangement as the Java code reads it: the constants as boxes of the real
+ * arrangements (b Start, c Top, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround; the letters follow the
+ * declaration order Start, [End], Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround).
  */
 public final class c_2 {
     public static final c_3 b = Arrangement.INSTANCE::getStart;
